@@ -1,0 +1,24 @@
+package com.netease.nrtc.sendfirst;
+
+import com.netease.yunxin.report.sdk.AbsEventTracker;
+import com.netease.yunxin.report.sdk.IEvent;
+
+import java.util.ArrayList;
+
+import org.json.JSONException;
+
+/**
+ * Batches go through convertEventToJsonArray and are reported under "sendFirstPackage".
+ */
+public class SendFirstPackageTracker extends AbsEventTracker {
+
+    @Override
+    protected Object collectJson(ArrayList<IEvent> events) throws JSONException {
+        return convertEventToJsonArray(events);
+    }
+
+    @Override
+    protected String eventName() {
+        return "sendFirstPackage";
+    }
+}
