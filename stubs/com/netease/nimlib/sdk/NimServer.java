@@ -7,6 +7,7 @@ package com.netease.nimlib.sdk;
 
 import android.net.Uri;
 
+import com.netease.nimlib.sdk.avchat.AVChatManager;
 import com.netease.nimlib.sdk.friend.model.AddFriendNotify;
 import com.netease.nimlib.sdk.friend.model.Friend;
 import com.netease.nimlib.sdk.friend.model.FriendChangedNotify;
@@ -63,6 +64,9 @@ public class NimServer {
     private final Map<String, Map<String, TeamMember>> teamMembers = new HashMap<>();
     private final Map<String, Set<String>> teamInvites = new HashMap<>();
     private final Map<String, Set<String>> teamApplies = new HashMap<>();
+    private final Map<String, Long> avChatRooms = new HashMap<>();
+    private final Map<String, Set<String>> avChatMembers = new HashMap<>();
+    private final Map<String, Set<String>> chatRoomMembers = new HashMap<>();
     private long lastTime;
     private long lastId;
 
@@ -341,5 +345,46 @@ public class NimServer {
     public void removeTeam(String teamId) {
         teams.remove(teamId);
         teamMembers.remove(teamId);
+    }
+
+    // ---- audio/video rooms and chat rooms ----
+
+    /**
+     * Creates an audio/video room; false when the name is taken.
+     */
+    public boolean createAvChatRoom(String roomName) {
+        if (avChatRooms.containsKey(roomName)) {
+            return false;
+        }
+        avChatRooms.put(roomName, ++lastId);
+        return true;
+    }
+
+    /**
+     * Puts the account into the room and tells the client in it; answers the room's channel id, or
+     * 0 when there is no such room.
+     */
+    public long joinAvChatRoom(String roomName, String account) {
+        Long channelId = avChatRooms.get(roomName);
+        if (channelId == null) {
+            return 0;
+        }
+        avChatMembersOf(roomName).add(account);
+        AVChatManager.getInstance().onRoomMemberChanged(roomName, account, true);
+        return channelId;
+    }
+
+    public void leaveAvChatRoom(String roomName, String account) {
+        if (avChatMembersOf(roomName).remove(account)) {
+            AVChatManager.getInstance().onRoomMemberChanged(roomName, account, false);
+        }
+    }
+
+    public Set<String> avChatMembersOf(String roomName) {
+        return avChatMembers.computeIfAbsent(roomName, k -> new LinkedHashSet<>());
+    }
+
+    public Set<String> chatRoomMembersOf(String roomId) {
+        return chatRoomMembers.computeIfAbsent(roomId, k -> new LinkedHashSet<>());
     }
 }
