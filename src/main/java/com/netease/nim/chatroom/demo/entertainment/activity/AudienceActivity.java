@@ -28,7 +28,7 @@ public class AudienceActivity extends Activity {
     private static final String EXTRA_TOKEN = "token";
 
     private String roomId;
-    private NELivePlayer player;
+    NELivePlayer player;
     private boolean attention;
     private TextView attentionView;
 
