@@ -7,6 +7,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.netease.nimlib.sdk.NimServer;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.avchat.AVChatCallback;
 import com.netease.nimlib.sdk.uinfo.constant.GenderEnum;
 import com.taobao.weex.bridge.JSCallback;
 
@@ -44,9 +45,10 @@ public class ImTestSupport {
     }
 
     /**
-     * code is 200 on success, else the failure code (1000 for an exception).
+     * Answers both kinds of SDK callback; code is 200 on success, else the failure code (1000 for
+     * an exception).
      */
-    public static class Result<T> implements RequestCallback<T> {
+    public static class Result<T> implements RequestCallback<T>, AVChatCallback<T> {
         public T value;
         public int code;
 

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.netease.nim.chatroom.demo.R;
 import com.netease.nimlib.sdk.NimServer;
-import com.netease.nimlib.sdk.avchat.AVChatCallback;
 import com.netease.nimlib.sdk.avchat.AVChatManager;
 import com.netease.nimlib.sdk.avchat.model.AVChatChannelInfo;
 import com.netease.nimlib.sdk.avchat.model.AVChatData;
@@ -34,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
+import main.java.com.netease.nim.chatroom.demo.ImTestSupport.Result;
 import main.java.com.netease.nim.chatroom.demo.message.im.manager.AVChatKit;
 import main.java.com.netease.nim.chatroom.demo.message.im.manager.AvChatController;
 
@@ -41,27 +41,6 @@ import main.java.com.netease.nim.chatroom.demo.message.im.manager.AvChatControll
 public class TeamAVChatActivityTest {
 
     private final AVChatManager engine = AVChatManager.getInstance();
-
-    static class Answer<T> implements AVChatCallback<T> {
-        T value;
-        int code;
-
-        @Override
-        public void onSuccess(T t) {
-            value = t;
-            code = 200;
-        }
-
-        @Override
-        public void onFailed(int code) {
-            this.code = code;
-        }
-
-        @Override
-        public void onException(Throwable exception) {
-            code = 1000;
-        }
-    }
 
     @Before
     public void setUp() {
@@ -90,7 +69,7 @@ public class TeamAVChatActivityTest {
 
     @Test
     public void callScreenWaitsForInviteesMarksNoPickUpAndLeavesOnHangUp() {
-        Answer<AVChatChannelInfo> created = new Answer<>();
+        Result<AVChatChannelInfo> created = new Result<>();
         engine.createRoom("room1", null, created);
         assertEquals(200, created.code);
         ActivityController<TeamAVChatActivity> controller = call("room1", "b", "c");
@@ -124,8 +103,8 @@ public class TeamAVChatActivityTest {
         assertTrue(screen.isFinishing());
         assertEquals(screen.getString(R.string.t_avchat_join_fail_not_exist), ShadowToast.getTextOfLatestToast());
 
-        Answer<AVChatChannelInfo> first = new Answer<>();
-        Answer<AVChatChannelInfo> again = new Answer<>();
+        Result<AVChatChannelInfo> first = new Result<>();
+        Result<AVChatChannelInfo> again = new Result<>();
         engine.createRoom("room2", null, first);
         engine.createRoom("room2", null, again);
         assertEquals(200, first.code);
@@ -134,8 +113,8 @@ public class TeamAVChatActivityTest {
 
     @Test
     public void controlCommandsSwitchVideoOnlyWhenTheyReachTheCall() {
-        engine.createRoom("room3", null, new Answer<>());
-        Answer<AVChatData> joined = new Answer<>();
+        engine.createRoom("room3", null, new Result<>());
+        Result<AVChatData> joined = new Result<>();
         engine.joinRoom2("room3", joined);
         long chatId = joined.value.getChatId();
         engine.enableVideo();
