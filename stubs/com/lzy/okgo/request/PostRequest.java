@@ -28,7 +28,9 @@ public class PostRequest<T> {
     }
 
     public PostRequest<T> headers(String key, String value) {
-        headers.set(key, value);
+        if (value != null) {
+            headers.set(key, value);
+        }
         return this;
     }
 

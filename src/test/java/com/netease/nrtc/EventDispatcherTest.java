@@ -11,6 +11,7 @@ import com.netease.nrtc.engine.impl.EngineGlobals;
 import com.netease.nrtc.engine.rawapi.RtcConfig;
 import com.netease.nrtc.internal.NEMediaEngineConfig;
 import com.netease.nrtc.netdetect.NetDetectEvent;
+import com.netease.nrtc.report.callstats.CallStatsEvent;
 import com.netease.nrtc.report.ipchange.IpChangeEvent;
 import com.netease.nrtc.report.log.LogFileEvent;
 import com.netease.nrtc.report.operation.OperationEvent;
@@ -76,11 +77,15 @@ public class EventDispatcherTest {
         EventDispatcher.report(new OperationEvent(OperationEventTracker.setMic, true));
         EventDispatcher.report(new IpChangeEvent(9, "127.0.0.1"));
         EventDispatcher.report(new LogFileEvent(9, log.getPath()));
+        CallStatsEvent callStats = new CallStatsEvent();
+        callStats.setCid("9");
+        EventDispatcher.report(callStats);
         idleReportThread(60);
         JSONObject events = server.take().body.getJSONObject("event");
         assertEquals("set_mic", events.getJSONArray("function").getJSONObject(0).getString("name"));
         assertEquals("127.0.0.1", events.getJSONArray("ipChange").getJSONObject(0).getString("ip"));
         assertTrue(events.getJSONObject("logFile").getString("filename").endsWith(".zip"));
+        assertEquals("mobile", events.getJSONObject("callStats").getString("network"));
         assertFalse(log.exists());
 
         server.answer = "{\"code\":200}";
@@ -111,11 +116,10 @@ public class EventDispatcherTest {
             String open = "127.0.0.1:" + tcp.getLocalPort();
             NEMediaEngineConfig engineConfig = new NEMediaEngineConfig("127.0.0.1", "");
 
-            // One address does not answer: nothing is reported for this detect.
+            // One address does not answer: the detect is still reported, with every probe's result.
             NetDetectEvent.startDetect(EngineGlobals.context, config(open, "127.0.0.1:" + closedPort), "room", engineConfig);
-            NetDetectEvent.startDetect(EngineGlobals.context, config(open), "room", engineConfig);
             JSONObject detect = server.take().body.getJSONObject("event").getJSONObject("netDetect");
-            assertEquals(2, detect.getJSONArray("detectres").length());
+            assertEquals(4, detect.getJSONArray("detectres").length());
 
             NetDetectEvent.startDetect(EngineGlobals.context, config(), "room", engineConfig);
             assertFalse(server.take().body.getJSONObject("event").getJSONObject("netDetect").has("detectres"));

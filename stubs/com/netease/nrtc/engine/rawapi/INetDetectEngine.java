@@ -13,7 +13,6 @@ import java.net.Socket;
 import java.util.Set;
 
 public interface INetDetectEngine {
-    int SOCKET_UDP = 0;
     int SOCKET_TCP = 1;
     int TIMEOUT_MS = 1000;
 

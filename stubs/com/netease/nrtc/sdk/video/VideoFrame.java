@@ -1,5 +1,5 @@
-// Stand-in for the RTC SDK's VideoFrame: a buffer with its rotation and timestamp; releasing the
-// frame releases its buffer.
+// Stand-in for the RTC SDK's VideoFrame: a buffer with its rotation; releasing the frame releases
+// its buffer. Nothing reads the timestamp, so it is not kept.
 package com.netease.nrtc.sdk.video;
 
 import android.graphics.Matrix;
@@ -21,12 +21,10 @@ public class VideoFrame {
 
     private final TextureBuffer buffer;
     private final int rotation;
-    private final long timestamp;
 
     public VideoFrame(TextureBuffer buffer, int rotation, long timestamp) {
         this.buffer = buffer;
         this.rotation = rotation;
-        this.timestamp = timestamp;
     }
 
     public TextureBuffer getBuffer() {
@@ -35,10 +33,6 @@ public class VideoFrame {
 
     public int getRotation() {
         return rotation;
-    }
-
-    public long getTimestamp() {
-        return timestamp;
     }
 
     public void release() {

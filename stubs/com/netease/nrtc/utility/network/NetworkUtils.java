@@ -8,11 +8,12 @@ import android.telephony.TelephonyManager;
 
 public class NetworkUtils {
 
-    /** The active network's type name in lower case ("wifi", "mobile", ...), or "none". */
+    /** "wifi" or "mobile" for the active network, or "none". */
     public static String getNetworkType(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
-        return info == null || !info.isConnected() ? "none" : info.getTypeName().toLowerCase();
+        return info == null || !info.isConnected() ? "none"
+                : (info.getType() == ConnectivityManager.TYPE_WIFI ? "wifi" : "mobile");
     }
 
     /** The mobile network operator's name, or null. */

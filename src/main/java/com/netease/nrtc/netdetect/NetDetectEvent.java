@@ -93,9 +93,8 @@ public class NetDetectEvent extends AbsEvent {
     }
 
     /**
-     * Collects probe results and reports once the count of status 200 results equals
-     * expectedCount. Results with any other status are not counted, so the report needs every
-     * probe to return 200.
+     * Collects probe results whatever their status, and reports once expectedCount probes have
+     * answered. toJson skips null results.
      */
     private static class DetectResultHandler implements IRtcNetDetectHandler {
 
@@ -113,9 +112,7 @@ public class NetDetectEvent extends AbsEvent {
 
         @Override
         public void onDetectResult(int status, RtcNetDetectResult result) {
-            if (status == 200) {
-                results.add(result);
-            }
+            results.add(result);
 
             if (expectedCount == results.size()) {
                 EventDispatcher.report(new NetDetectEvent(config, engineConfig, results));

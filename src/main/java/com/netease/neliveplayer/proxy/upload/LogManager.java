@@ -49,8 +49,8 @@ public final class LogManager {
 
     /**
      * Returns a readable text header and fills logJson as a side effect. The "manufacturer" key
-     * receives Build.MODEL, not Build.MANUFACTURER. isp is left out of the JSON when it is null or
-     * the string "null".
+     * receives Build.MANUFACTURER. isp is left out of the JSON when it is null or the string
+     * "null".
      */
     public final String buildLogInfo() {
         StringBuilder stringBuilder = new StringBuilder();
@@ -61,7 +61,7 @@ public final class LogManager {
             stringBuilder.append("create_time = " + logTimeFormat.format(new Date()) + "\n");
             logJson.put("create_time", System.currentTimeMillis());
             stringBuilder.append("vendor = " + Build.MANUFACTURER + "\n");
-            logJson.put("manufacturer", Build.MODEL);
+            logJson.put("manufacturer", Build.MANUFACTURER);
             stringBuilder.append("model = " + Build.MODEL + "\n");
             stringBuilder.append("cpuABI = " + Build.CPU_ABI + "\n");
             stringBuilder.append("osVersion = " + Build.VERSION.RELEASE + "\n");

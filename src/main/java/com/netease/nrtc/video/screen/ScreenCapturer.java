@@ -241,6 +241,7 @@ public class ScreenCapturer extends IVideoCapturer {
         Trace.i(TAG, "stopCapture");
         if (!mInitialized) {
             Trace.w(TAG, "stopCapture ignored!");
+            return;
         }
         ThreadUtils.runOnThreadBlocking(mSurfaceTextureHelper.getHandler(), () -> {
             if (mOrientationListener != null) {
@@ -270,6 +271,7 @@ public class ScreenCapturer extends IVideoCapturer {
         Trace.i(TAG, "changeCaptureFormat:" + width + "x" + height + "@" + framerate);
         if (!mInitialized) {
             Trace.w(TAG, "changeCaptureFormat ignored!");
+            return;
         }
         // Does nothing unless capture is running; the requested width, height and frame rate are
         // not used, as the size is always reread from the screen.

@@ -19,7 +19,7 @@ public class CycleEventReporter extends AbsEventReport {
 
     @Override
     public void startMonitor() {
-        // Does not call super, so trackers are not cleared and released is never reset here.
+        super.startMonitor();
         handler.postDelayed(this::cycleReport, REPORT_INTERVAL);
     }
 

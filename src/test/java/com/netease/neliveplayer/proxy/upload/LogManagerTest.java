@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +86,7 @@ public class LogManagerTest {
     @Test
     public void uploadsZippedLogsWithFieldsAfterDelayThenDeletesThem() throws IOException {
         manager.config.uploadDelay = 2;
+        ShadowBuild.setManufacturer("maker");
         manager.buildLogInfo();
         manager.uploadLogs();
         looper.idleFor(Duration.ofMillis(1999));
@@ -98,6 +100,7 @@ public class LogManagerTest {
         assertTrue(body.contains("name=\"third_user_id\"\r\n\r\nu1\r\n"));
         assertTrue(body.contains("name=\"sdk_version\"\r\n\r\nv2.4.1-and\r\n"));
         assertTrue(body.contains("name=\"network\"\r\n\r\n" + manager.logJson.optString("network")));
+        assertTrue(body.contains("name=\"manufacturer\"\r\n\r\nmaker\r\n"));
         assertTrue(body.contains("name=\"url\"\r\n\r\nno_pull_url\r\n"));
         int zipStart = body.indexOf("\r\n\r\n", body.indexOf("name=\"sdkLog\"; filename=\"player-")) + 4;
         ZipInputStream zip = new ZipInputStream(

@@ -106,6 +106,7 @@ public class ScreenCapturerTest {
     public void rejectsMissingArgumentsAndUngrantedStart() throws Exception {
         ScreenCapturer capturer = new ScreenCapturer(new Intent(), new MediaProjection.Callback() {});
         assertThrows(IllegalStateException.class, () -> capturer.startCapture(720, 1280, 15));
+        capturer.stopCapture();
         assertEquals("capturerObserver not set.", assertThrows(RuntimeException.class, () -> capturer.initialize(context, helper, null)).getMessage());
         assertEquals("surfaceTextureHelper not set.", assertThrows(RuntimeException.class, () -> capturer.initialize(context, null, observer)).getMessage());
         assertEquals("applicationContext not set.", assertThrows(RuntimeException.class, () -> capturer.initialize(null, helper, observer)).getMessage());

@@ -85,6 +85,12 @@ public class ReportRulesTest {
             cycle.addEvent(new OperationEvent(OperationEventTracker.setCamera, false));
         }
         assertEquals(51, takeEvents().getJSONArray("function").length());
+
+        cycle.release();
+        cycle.startMonitor();
+        cycle.addEvent(new OperationEvent(OperationEventTracker.setMic, false));
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        assertEquals(1, takeEvents().getJSONArray("function").length());
     }
 
     @Test

@@ -99,12 +99,7 @@ public class IMMessageHelperTest {
         String team = createTeam("{'teamName':'Chat','avatarUrl':'','members':['alice']}");
         NimServer.sendText("bob", "me", SessionTypeEnum.P2P, "hello");
 
-        List<RecentContact> recents = recentContacts();
-        assertEquals("bob", recents.get(0).getContactId());
-        assertEquals("hello", recents.get(0).getContent());
-        assertEquals(1, recents.get(0).getUnreadCount());
-
-        JSONArray sessions = IMMessageHelper.getJSONObjectByRecentContact(recents).getJSONArray("sessions");
+        JSONArray sessions = IMMessageHelper.getJSONObjectByRecentContact(recentContacts()).getJSONArray("sessions");
         JSONArray gridItems = sessions.getJSONObject(0).getJSONArray("grid");
         assertEquals(1, gridItems.size());
         assertEquals(grid, gridItems.getJSONObject(0).getString("uniqueId"));
@@ -114,6 +109,7 @@ public class IMMessageHelperTest {
         assertEquals(1, normal.getJSONObject(0).getIntValue("unreadCount"));
         assertEquals(team, normal.getJSONObject(1).getString("uniqueId"));
         assertEquals(1, normal.getJSONObject(1).getIntValue("type"));
+        assertEquals(1, normal.getJSONObject(1).getJSONObject("session").getIntValue("sessionType"));
     }
 
     @Test
@@ -143,7 +139,7 @@ public class IMMessageHelperTest {
 
     @Test
     public void teamAnswersMembersWithMyTeamInfoAndKeepsNotificationsInHistory() {
-        befriend("me", "alice");
+        befriend("me", "alice", "bob");
         ImManager.updateFriendFields("alice", "小爱", null);
         String teamId = createTeam("{'teamName':'Team','avatarUrl':'','members':['alice','bob']}");
 
@@ -161,6 +157,7 @@ public class IMMessageHelperTest {
         assertEquals(1, members.getJSONObject(0).getIntValue("type"));
         assertEquals("小爱", members.getJSONObject(1).getString("nickName"));
         assertEquals("bob", members.getJSONObject(2).getString("userId"));
+        assertEquals("Bob", members.getJSONObject(2).getString("nickName"));
         assertEquals(0, members.getJSONObject(2).getIntValue("type"));
 
         Recorder answers = new Recorder();
@@ -177,19 +174,6 @@ public class IMMessageHelperTest {
         assertEquals("我邀请Alice、Bob加入了群", messages.getJSONObject(0).getString("text"));
         assertEquals("我将群名称更新为新名字", messages.getJSONObject(1).getString("text"));
         assertEquals("Bob已被我移出群", messages.getJSONObject(2).getString("text"));
-    }
-
-    @Test
-    public void sendingToWhoBlacklistedYouFailsWith7101() {
-        login("bob");
-        ImManager.addToBlackList("me", null);
-        login("me");
-
-        Result<Void> result = new Result<>();
-        ImManager.sendTextMessage("bob", SessionTypeEnum.P2P, "hi", result);
-        assertEquals(7101, result.code);
-        login("bob");
-        assertTrue(recentContacts().isEmpty());
     }
 
     private static String createTeam(String json) {

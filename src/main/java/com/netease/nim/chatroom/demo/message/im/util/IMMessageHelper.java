@@ -94,14 +94,14 @@ public class IMMessageHelper {
     }
 
     /**
-     * Runs the same team query again, then hands the Team from the first query on, not team1 from
-     * this one, to queryMemberList.
+     * Runs the same team query again, then hands the fresh team1 from this one on to
+     * queryMemberList.
      */
     private static void queryTeam(final Team team, final JSCallback callback) {
         ImManager.queryTeam(team.getId(), new RequestCallback<Team>() {
             @Override
             public void onSuccess(Team team1) {
-                queryMemberList(team, callback);
+                queryMemberList(team1, callback);
             }
 
             @Override
@@ -997,9 +997,7 @@ public class IMMessageHelper {
     public static JSONObject buildJSONObjectByRecentContactAndTeam(Team team, RecentContact contact, int i) {
         JSONObject json = new JSONObject();
         json.put("type", i); //0-单人会话 1-群会话
-        // sessionType is always 0 here, even though this object is for a team; type carries the
-        // team flag i instead.
-        json.put("session", buildJSONObjectBySession(0, contact.getContactId())); //session
+        json.put("session", buildJSONObjectBySession(i, contact.getContactId())); //session
         json.put("avatarImageUrlStr", team.getIcon()); //群头像
         json.put("timestampDesc", contact.getTime());
         json.put("message", contact.getContent());
@@ -1165,11 +1163,11 @@ public class IMMessageHelper {
             if (isFriend) {
                 //是好友，用好友备注作为昵称
                 Friend friend = ImManager.getFriend(member.getAccount());
-                // For friends, the alias replaces the team nickname, even when it is empty or
-                // null.
                 String alias = friend.getAlias();
                 Log.i(TAG, "buildJSONObjectByTeam: " + alias);
-                memberJson.put("nickName", alias);
+                if (alias != null && !"".equals(alias)) {
+                    memberJson.put("nickName", alias);
+                }
             }
             // When the current account is a member, its role info is added as "myTeamInfo";
             // otherwise the key is absent.

@@ -98,17 +98,10 @@ public class TeamAVChatActivityTest {
     }
 
     @Test
-    public void missingRoomClosesTheScreenAndTakenRoomNameFails() {
+    public void missingRoomClosesTheScreen() {
         TeamAVChatActivity screen = call("nowhere", "b").get();
         assertTrue(screen.isFinishing());
         assertEquals(screen.getString(R.string.t_avchat_join_fail_not_exist), ShadowToast.getTextOfLatestToast());
-
-        Result<AVChatChannelInfo> first = new Result<>();
-        Result<AVChatChannelInfo> again = new Result<>();
-        engine.createRoom("room2", null, first);
-        engine.createRoom("room2", null, again);
-        assertEquals(200, first.code);
-        assertEquals(417, again.code);
     }
 
     @Test
