@@ -37,8 +37,8 @@ public class ReportServer {
         server.createContext("/", exchange -> {
             try {
                 String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-                posts.add(new Post(exchange.getRequestHeaders().getFirst("appkey"), new JSONObject(body)));
                 String reply = answer;
+                posts.add(new Post(exchange.getRequestHeaders().getFirst("appkey"), new JSONObject(body)));
                 if (reply != null) {
                     byte[] out = reply.getBytes(StandardCharsets.UTF_8);
                     exchange.sendResponseHeaders(200, out.length);
