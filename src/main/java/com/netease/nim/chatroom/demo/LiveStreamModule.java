@@ -227,6 +227,11 @@ public class LiveStreamModule extends WXModule {
                     // stored user preferences.
                     NIMClient.toggleNotification(UserPreferences.getNotificationToggle()); // 初始化消息提醒配置
                     NIMClient.updateStatusBarNotificationConfig(UserPreferences.getStatusConfig());
+                    JSONObject jsonObject = new JSONObject();
+                    jsonObject.put("code", "1");
+                    if (callback != null) {
+                        callback.invokeAndKeepAlive(jsonObject);
+                    }
                 }
 
                 @Override
@@ -239,12 +244,23 @@ public class LiveStreamModule extends WXModule {
                     } else {
                         ToastHelper.showToast(mWXSDKInstance.getContext(), "登录失败: " + code);
                     }
+                    JSONObject jsonObject = new JSONObject();
+                    jsonObject.put("code", "-1");
+                    jsonObject.put("reason", code + "");
+                    if (callback != null) {
+                        callback.invokeAndKeepAlive(jsonObject);
+                    }
                 }
 
                 @Override
                 public void onException(Throwable throwable) {
                     Log.i(TAG, "onException: " + throwable.getMessage());
-
+                    JSONObject jsonObject = new JSONObject();
+                    jsonObject.put("code", "-1");
+                    jsonObject.put("reason", throwable.getMessage());
+                    if (callback != null) {
+                        callback.invokeAndKeepAlive(jsonObject);
+                    }
                 }
             });
         }
@@ -328,6 +344,7 @@ public class LiveStreamModule extends WXModule {
             final String account = options.getString("uniqueId");
             // Stored for later sends as well as for this session.
             sessionType = options.getString("type");
+            final String requestType = sessionType;
             ImManager.go2Session(sessionType,account, new RequestCallback<List<IMMessage>>() {
                 @Override
                 public void onSuccess(List<IMMessage> list) {
@@ -337,9 +354,9 @@ public class LiveStreamModule extends WXModule {
 
                     // Defaults to Team, so any value other than "0" is treated as a team session.
                     SessionTypeEnum type = SessionTypeEnum.Team;
-                    if ("1".equals(sessionType)){ //群 会话
+                    if ("1".equals(requestType)){ //群 会话
                         type = SessionTypeEnum.Team;
-                    } else if ("0".equals(sessionType)){ //单聊
+                    } else if ("0".equals(requestType)){ //单聊
                         type = SessionTypeEnum.P2P;
                     }
                     //清除未读
@@ -358,12 +375,23 @@ public class LiveStreamModule extends WXModule {
                 @Override
                 public void onFailed(int i) {
                     Log.i(TAG, "onFailed: ");
-
+                    JSONObject object = new JSONObject();
+                    object.put("code", "-1");
+                    object.put("reason", i + "");
+                    if (callback != null) {
+                        callback.invokeAndKeepAlive(object);
+                    }
                 }
 
                 @Override
                 public void onException(Throwable throwable) {
                     Log.i(TAG, "onException: " + throwable.getMessage());
+                    JSONObject object = new JSONObject();
+                    object.put("code", "-1");
+                    object.put("reason", throwable.getMessage());
+                    if (callback != null) {
+                        callback.invokeAndKeepAlive(object);
+                    }
                 }
             });
         }
@@ -722,7 +750,7 @@ public class LiveStreamModule extends WXModule {
     /**
      * Description:  音视频通话
      */
-    @JSMethod(uiThread = false)
+    @JSMethod(uiThread = true)
     public void teamMeeting(final JSONObject options) {
 
         // checkPermission returns the permissions not yet granted. An empty list means the call

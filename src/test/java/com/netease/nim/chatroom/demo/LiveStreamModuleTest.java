@@ -39,6 +39,9 @@ import java.nio.file.Files;
 import main.java.com.netease.nim.chatroom.demo.ImTestSupport.Recorder;
 import main.java.com.netease.nim.chatroom.demo.entertainment.activity.AudienceActivity;
 import main.java.com.netease.nim.chatroom.demo.entertainment.activity.RoomLiveActivity;
+import main.java.com.netease.nim.chatroom.demo.message.im.callback.IMMessageReceiveListener;
+import main.java.com.netease.nim.chatroom.demo.message.im.callback.RecentContactEventListener;
+import main.java.com.netease.nim.chatroom.demo.message.im.callback.SysMsgUnreadCountListener;
 import main.java.com.netease.nim.chatroom.demo.message.im.activity.TeamAVChatActivity;
 import main.java.com.netease.nim.chatroom.demo.message.im.manager.AVChatKit;
 import main.java.com.netease.nim.chatroom.demo.message.im.manager.ImManager;
@@ -68,11 +71,14 @@ public class LiveStreamModuleTest {
 
     @Test
     public void loginToastsAWrongTokenThenLogsInAndOut() {
-        module.loginNIM(json("{'accid':'me','token':'wrong'}"), null);
+        Recorder login = new Recorder();
+        module.loginNIM(json("{'accid':'me','token':'wrong'}"), login);
         assertEquals(application.getString(R.string.login_failed), ShadowToast.getTextOfLatestToast());
         assertEquals(StatusCode.UNLOGIN, NIMClient.getStatus());
+        assertEquals("-1", login.last().getString("code"));
 
-        module.loginNIM(json("{'accid':'me','token':'me-token'}"), null);
+        module.loginNIM(json("{'accid':'me','token':'me-token'}"), login);
+        assertEquals("1", login.last().getString("code"));
         assertEquals("me", NimServer.get().loggedInAccount());
         assertEquals("me", AVChatKit.getAccount());
         assertEquals("me-token", application.getSharedPreferences("Demo", Context.MODE_PRIVATE).getString("token", null));
@@ -122,7 +128,12 @@ public class LiveStreamModuleTest {
         login("zhang");
         Recorder listener = new Recorder();
         module.addContactListener(null, listener);
+        boolean[] heard = {false};
+        SysMsgUnreadCountListener gone = count -> heard[0] = true;
+        ImManager.registerSystemMessageObservers(true, gone);
+        ImManager.registerSystemMessageObservers(false, gone);
         NimServer.sendFriendRequest("alice", "zhang", "hello");
+        assertFalse(heard[0]);
         JSONArray pushed = listener.last().getJSONArray("friends");
         assertEquals(2, pushed.size());
 
@@ -163,9 +174,17 @@ public class LiveStreamModuleTest {
         module.addRecvMessageListener(null, received);
         module.addSessionsListener(null, sessions);
         module.addSendMessageProgressListener(null, sends);
+        boolean[] heard = {false};
+        IMMessageReceiveListener gone = messages -> heard[0] = true;
+        ImManager.registerObserveReceiveMessage(true, gone);
+        ImManager.registerObserveReceiveMessage(false, gone);
+        RecentContactEventListener goneToo = contacts -> heard[0] = true;
+        ImManager.registerObserveRecentContact(true, goneToo);
+        ImManager.registerObserveRecentContact(false, goneToo);
 
         NimServer.sendText("zhang", "me", SessionTypeEnum.P2P, "hello");
         assertEquals("hello", received.last().getJSONArray("messages").getJSONObject(0).getString("text"));
+        assertFalse(heard[0]);
         assertEquals(1, normalSessions(sessions).getJSONObject(0).getIntValue("unreadCount"));
 
         Recorder history = new Recorder();

@@ -16,6 +16,7 @@ import com.netease.nimlib.sdk.RequestCallbackWrapper;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
+import com.netease.nimlib.sdk.uinfo.constant.GenderEnum;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,16 +45,18 @@ public class IMMessageHelperTest {
 
     @Test
     public void contactsAreGroupedByInitialWithAliasFirstAndBlacklistApart() {
-        befriend("me", "zhang", "alice", "bob");
+        NimServer.register("anon", "anon-token", "", "", "", GenderEnum.UNKNOWN);
+        befriend("me", "zhang", "anon", "alice", "bob");
         ImManager.updateFriendFields("alice", "小爱", null);
         ImManager.addToBlackList("bob", null);
 
         Recorder friends = new Recorder();
         IMMessageHelper.getContactList(ImManager.getFriendAccounts(), "friends", false, friends);
         JSONArray groups = friends.last().getJSONArray("friends");
-        assertEquals(2, groups.size());
+        assertEquals(3, groups.size());
         assertEquals("X", groups.getJSONObject(0).getString("index"));
         assertEquals("Z", groups.getJSONObject(1).getString("index"));
+        assertEquals("#", groups.getJSONObject(2).getString("index"));
         JSONObject alice = groups.getJSONObject(0).getJSONArray("friends").getJSONObject(0);
         assertEquals("小爱", alice.getString("alias"));
         assertEquals("Alice", alice.getString("nickName"));
@@ -97,6 +100,8 @@ public class IMMessageHelperTest {
         String grid = createTeam("{'teamName':'Grid','avatarUrl':'','members':[]}");
         NimServer.setTeamExtServer(grid, "{\"isGrid\":true}");
         String team = createTeam("{'teamName':'Chat','avatarUrl':'','members':['alice']}");
+        NimServer.setTeamExtServer(team, "{\"isGrid\":false}");
+        ImManager.updateFriendFields("bob", null, null);
         NimServer.sendText("bob", "me", SessionTypeEnum.P2P, "hello");
 
         JSONArray sessions = IMMessageHelper.getJSONObjectByRecentContact(recentContacts()).getJSONArray("sessions");
@@ -162,9 +167,10 @@ public class IMMessageHelperTest {
 
         Recorder answers = new Recorder();
         IMMessageHelper.updateTeamName(JSON.parseObject("{'teamId':'" + teamId + "','teamName':'新名字'}"), answers);
-        IMMessageHelper.kickUsers(JSON.parseObject("{'teamId':'" + teamId + "','kickUsers':['bob']}"), answers);
+        IMMessageHelper.kickUsers(JSON.parseObject("{'teamId':'" + teamId + "','kickUsers':['me','bob']}"), answers);
         assertEquals("1", answers.answers.get(0).getString("code"));
-        assertEquals("1", answers.answers.get(1).getString("code"));
+        assertEquals("-1", answers.last().getString("code"));
+        assertEquals(2, answers.answers.size());
 
         JSONArray messages = history("1", teamId);
         assertEquals(3, messages.size());

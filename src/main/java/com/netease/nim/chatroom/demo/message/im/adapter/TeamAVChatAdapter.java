@@ -79,11 +79,14 @@ public class TeamAVChatAdapter extends BaseQuickAdapter<TeamAVChatItem, BaseView
     }
 
     /**
-     * For the local account the avatar comes from ImManager.getUserInfo and the name view is never
-     * set. Other accounts are queried asynchronously, and both the avatar and the name are set in
-     * the callback.
+     * The cell first shows the default avatar and no name. For the local account the avatar and
+     * name come from ImManager.getUserInfo. Other accounts are queried asynchronously, and both
+     * the avatar and the name are set in the callback.
      */
     private void loadUserInfo(final ImageView headIv, String account, final TextView nameTv) {
+        headIv.setImageResource(R.drawable.avatar_def);
+        nameTv.setText(null);
+        nameTv.setTag(account);
         // Account must be non-null, since equals is called on it.
         if (account.equals(AVChatKit.getAccount())) {
             UserInfo userInfo = ImManager.getUserInfo(account);
@@ -96,14 +99,17 @@ public class TeamAVChatAdapter extends BaseQuickAdapter<TeamAVChatItem, BaseView
                                 .placeholder(R.drawable.avatar_def)
                                 .error(R.drawable.avatar_def))
                         .into(headIv);
+                nameTv.setText(userInfo.getName());
             }
         } else {
-            // The callback may run after the holder has been recycled for another item, so it can
-            // overwrite that item's avatar and name.
             ImManager.queryUserInfo(account, new SimpleCallback<NimUserInfo>() {
                 @Override
                 public void onResult(boolean success, NimUserInfo userInfo, int code) {
-                    // userInfo is dereferenced without checking success or null.
+                    // Nothing is shown for an unknown user, or once the holder has been rebound to
+                    // another account.
+                    if (userInfo == null || !account.equals(nameTv.getTag())) {
+                        return;
+                    }
                     Glide.with(AVChatKit.getContext())
                             .asBitmap()
                             .load(userInfo.getAvatar())

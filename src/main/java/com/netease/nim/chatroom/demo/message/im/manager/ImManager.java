@@ -493,29 +493,31 @@ public class ImManager {
         NIMClient.getService(SystemMessageService.class).resetSystemMessageUnreadCount();
     }
 
+    private static final com.netease.nimlib.sdk.Observer<List<TeamMember>> memberUpdateObserver = new com.netease.nimlib.sdk.Observer<List<TeamMember>>() {
+        @Override
+        public void onEvent(List<TeamMember> teamMembers) {
+        }
+    };
+
     /**
-     * The state flag is handed to the SDK, where true registers and false unregisters. The
-     * observer built here does nothing with the events it receives.
+     * The state flag is handed to the SDK, where true registers and false unregisters the same
+     * observer. The observer does nothing with the events it receives.
      */
     public static void registerObserveMemberUpdate(boolean state) {
-        com.netease.nimlib.sdk.Observer<List<TeamMember>> memberUpdateObserver = new com.netease.nimlib.sdk.Observer<List<TeamMember>>() {
-            @Override
-            public void onEvent(List<TeamMember> teamMembers) {
-            }
-        };
         NIMClient.getService(TeamServiceObserver.class)
                 .observeMemberUpdate(memberUpdateObserver, state);
     }
+
+    private static final com.netease.nimlib.sdk.Observer<List<TeamMember>> memberRemoveObserver = new com.netease.nimlib.sdk.Observer<List<TeamMember>>() {
+        @Override
+        public void onEvent(List<TeamMember> teamMembers) {
+        }
+    };
 
     /**
      * Same pattern as registerObserveMemberUpdate, for team member removal.
      */
     public static void registerObserveMemberRemove(boolean state) {
-        com.netease.nimlib.sdk.Observer<List<TeamMember>> memberRemoveObserver = new com.netease.nimlib.sdk.Observer<List<TeamMember>>() {
-            @Override
-            public void onEvent(List<TeamMember> teamMembers) {
-            }
-        };
         NIMClient.getService(TeamServiceObserver.class)
                 .observeMemberRemove(memberRemoveObserver, state);
     }
@@ -529,103 +531,118 @@ public class ImManager {
                 .observeReceiveSystemMsg(listener, state);
     }
 
+    private static com.netease.nimlib.sdk.Observer<Integer> sysMsgUnreadCountChangedObserver;
+
     /**
      * The listener is optional; with null, unread count changes are still observed but ignored.
+     * With state false the observer of the last registration is removed.
      */
     public static void registerSystemMessageObservers(boolean state, SysMsgUnreadCountListener listener) {
-        com.netease.nimlib.sdk.Observer<Integer> sysMsgUnreadCountChangedObserver = count -> {
-            if (listener != null) {
-                listener.getSysMsgUnreadCount(count);
-            }
-        };
+        if (state) {
+            sysMsgUnreadCountChangedObserver = count -> {
+                if (listener != null) {
+                    listener.getSysMsgUnreadCount(count);
+                }
+            };
+        }
         NIMClient.getService(SystemMessageObserver.class).observeUnreadCountChange(
                 sysMsgUnreadCountChangedObserver, state);
     }
 
+    private static com.netease.nimlib.sdk.Observer<List<IMMessage>> incomingMessageObserver;
+
     /**
      * The SDK delivers incoming messages in batches, so the listener receives a list. A null
-     * listener is tolerated.
+     * listener is tolerated. With state false the observer of the last registration is removed.
      */
     public static void registerObserveReceiveMessage(boolean state, IMMessageReceiveListener listener) {
-        com.netease.nimlib.sdk.Observer<List<IMMessage>> incomingMessageObserver =
-                new com.netease.nimlib.sdk.Observer<List<IMMessage>>() {
-                    @Override
-                    public void onEvent(List<IMMessage> messages) {
-                        if (null != listener) {
-                            listener.OnIMMessageReceive(messages);
+        if (state) {
+            incomingMessageObserver =
+                    new com.netease.nimlib.sdk.Observer<List<IMMessage>>() {
+                        @Override
+                        public void onEvent(List<IMMessage> messages) {
+                            if (null != listener) {
+                                listener.OnIMMessageReceive(messages);
+                            }
                         }
-                    }
-                };
+                    };
+        }
         NIMClient.getService(MsgServiceObserve.class)
                 .observeReceiveMessage(incomingMessageObserver, state);
     }
+
+    private static final com.netease.nimlib.sdk.Observer<BlackListChangedNotify> blackListChangedObserver = new com.netease.nimlib.sdk.Observer<BlackListChangedNotify>() {
+        @Override
+        public void onEvent(BlackListChangedNotify notify) {
+            // 取得新加入黑名单的帐号
+            List<String> accounts = notify.getAddedAccounts();
+            // 取得被移除黑名单的帐号
+            List<String> removedAccounts = notify.getRemovedAccounts();
+            Log.i(TAG, "onEvent: BlackListChangedNotify" + notify);
+        }
+    };
 
     /**
      * Events are only logged; the added and removed account lists are read but not used further.
      */
     public static void registerObserveBlackListChangedNotify(boolean state) {
-        com.netease.nimlib.sdk.Observer<BlackListChangedNotify> blackListChangedObserver = new com.netease.nimlib.sdk.Observer<BlackListChangedNotify>() {
-            @Override
-            public void onEvent(BlackListChangedNotify notify) {
-                // 取得新加入黑名单的帐号
-                List<String> accounts = notify.getAddedAccounts();
-                // 取得被移除黑名单的帐号
-                List<String> removedAccounts = notify.getRemovedAccounts();
-                Log.i(TAG, "onEvent: BlackListChangedNotify" + notify);
-            }
-        };
-
         // 注册 / 注销黑名单关系列表变化的观察者
         NIMClient.getService(FriendServiceObserve.class).observeBlackListChangedNotify(blackListChangedObserver, state);
     }
+
+    private static final com.netease.nimlib.sdk.Observer<FriendChangedNotify> friendChangedObserver = new com.netease.nimlib.sdk.Observer<FriendChangedNotify>() {
+        @Override
+        public void onEvent(FriendChangedNotify notify) {
+            // 新增的好友
+            List<Friend> addedFriends = notify.getAddedOrUpdatedFriends();
+            // 删除好友的帐号
+            List<String> deletedFriends = notify.getDeletedFriends();
+            Log.i(TAG, "onEvent: FriendChangedNotify" + notify);
+        }
+    };
 
     /**
      * Events are only logged. The added list also contains friends whose data was updated.
      */
     public static void registerObserveFriendChangedNotify(boolean state) {
-        com.netease.nimlib.sdk.Observer<FriendChangedNotify> friendChangedObserver = new com.netease.nimlib.sdk.Observer<FriendChangedNotify>() {
-            @Override
-            public void onEvent(FriendChangedNotify notify) {
-                // 新增的好友
-                List<Friend> addedFriends = notify.getAddedOrUpdatedFriends();
-                // 删除好友的帐号
-                List<String> deletedFriends = notify.getDeletedFriends();
-                Log.i(TAG, "onEvent: FriendChangedNotify" + notify);
-            }
-        };
         NIMClient.getService(FriendServiceObserve.class).observeFriendChangedNotify(friendChangedObserver, state);
     }
 
+    private static com.netease.nimlib.sdk.Observer<List<RecentContact>> messageObserver;
+
     /**
      * The listener receives the whole batch of changed recent contacts in one call; null is
-     * tolerated.
+     * tolerated. With state false the observer of the last registration is removed.
      */
     public static void registerObserveRecentContact(boolean state, RecentContactEventListener listener) {
-        com.netease.nimlib.sdk.Observer<List<RecentContact>> messageObserver =
-                new com.netease.nimlib.sdk.Observer<List<RecentContact>>() {
-                    @Override
-                    public void onEvent(List<RecentContact> messages) {
-                        if (null != listener) {
-                            listener.onRecentContactEvent(messages);
+        if (state) {
+            messageObserver =
+                    new com.netease.nimlib.sdk.Observer<List<RecentContact>>() {
+                        @Override
+                        public void onEvent(List<RecentContact> messages) {
+                            if (null != listener) {
+                                listener.onRecentContactEvent(messages);
+                            }
                         }
-                    }
-                };
+                    };
+        }
 // 注册或注销最近会话变化监听
         NIMClient.getService(MsgServiceObserve.class).observeRecentContact(messageObserver, state);
     }
+
+    private static final com.netease.nimlib.sdk.Observer<List<NimUserInfo>> userInfoUpdateObserver = new com.netease.nimlib.sdk.Observer<List<NimUserInfo>>() {
+        @Override
+        public void onEvent(List<NimUserInfo> nimUserInfos) {
+            if (nimUserInfos != null) {
+                Log.i(TAG, "onEvent: " + nimUserInfos.size());
+            }
+        }
+    };
 
     /**
      * Only the size of each update batch is logged; a null batch is skipped.
      */
     public static void registerObserveUserInfoUpdate(boolean state) {
-        com.netease.nimlib.sdk.Observer<List<NimUserInfo>> userInfoUpdateObserver = new com.netease.nimlib.sdk.Observer<List<NimUserInfo>>() {
-            @Override
-            public void onEvent(List<NimUserInfo> nimUserInfos) {
-                if (nimUserInfos != null) {
-                    Log.i(TAG, "onEvent: " + nimUserInfos.size());
-                }
-            }
-        };
         NIMClient.getService(UserServiceObserve.class).observeUserInfoUpdate(userInfoUpdateObserver, state);
     }
 }

@@ -35,8 +35,10 @@ public class ContactSortUtil {
                         return 0;
                     }
                 }
-                // An empty alias on either side makes this return 1 even when the two are swapped,
-                // so the order is not symmetric for those entries.
+                // Entries with an empty alias go after all others and tie among themselves.
+                if (TextUtils.isEmpty(entity2Alias)) {
+                    return TextUtils.isEmpty(entity1Alias) ? 0 : -1;
+                }
                 return 1;
             }
         });
@@ -55,8 +57,8 @@ public class ContactSortUtil {
         for (int i=0;i<sortedList.size();i++){
             ContactEntity contactEntity = sortedList.get(i);
             String pinyin = Cn2Spell.getPinYinHeadChar(contactEntity.getAlias());
-            // This throws if Cn2Spell returns an empty string, for example for an empty alias.
-            String index = pinyin.substring(0,1);
+            // An empty alias has no initial and goes to the "#" group.
+            String index = pinyin.isEmpty() ? "#" : pinyin.substring(0,1);
             // preFix0 starts empty, so the first contact always opens a new group.
             if(!index.equals(preFix0)){
                 if(entity!=null){

@@ -1,5 +1,6 @@
 package main.java.com.netease.nim.chatroom.demo.message.im.util;
 
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.alibaba.fastjson.JSONArray;
@@ -414,8 +415,7 @@ public class IMMessageHelper {
     /**
      * Builds an alphabetically grouped contact list under jsonKey. isJoinedBlackList picks the
      * output: false keeps only users not in the blacklist, true keeps only blacklisted users. An
-     * empty or null accids gives no reply at all, and so does an SDK failure, because onFailed and
-     * onException only log.
+     * empty or null accids gives no reply at all; an SDK failure answers "-1" with its reason.
      */
     public static void getContactList(final List<String> accids, final String jsonKey, final boolean isJoinedBlackList, final JSCallback callback) {
         if (accids != null && accids.size() > 0) {
@@ -446,9 +446,8 @@ public class IMMessageHelper {
                             alias = friend.getAlias();
                         }
                         // A friend alias, when present and non-empty, wins over the nickname. An
-                        // empty alias falls back to the user's name. A null alias is kept as null,
-                        // because only "" is replaced.
-                        if ("".equals(alias)) {
+                        // empty or null alias falls back to the user's name.
+                        if (TextUtils.isEmpty(alias)) {
                             alias = nickName;
                         }
                         //黑名单
@@ -480,11 +479,23 @@ public class IMMessageHelper {
                 @Override
                 public void onFailed(int code) {
                     Log.i(TAG, "code: " + code);
+                    JSONObject json = new JSONObject();
+                    json.put("code", "-1");
+                    json.put("reason", code + "");
+                    if (callback != null) {
+                        callback.invokeAndKeepAlive(json);
+                    }
                 }
 
                 @Override
                 public void onException(Throwable exception) {
                     Log.i(TAG, "onException: " + exception.getMessage());
+                    JSONObject json = new JSONObject();
+                    json.put("code", "-1");
+                    json.put("reason", exception.getMessage());
+                    if (callback != null) {
+                        callback.invokeAndKeepAlive(json);
+                    }
                 }
             });
         }
@@ -511,7 +522,7 @@ public class IMMessageHelper {
             Friend friend = ImManager.getFriend(accid);
             alias = friend.getAlias();
         }
-        if ("".equals(alias)) {
+        if (TextUtils.isEmpty(alias)) {
             alias = nickName;
         }
         JSONObject json = new JSONObject();
@@ -649,27 +660,21 @@ public class IMMessageHelper {
     }
 
     /**
-     * A single static value shared by every kickUsers call; concurrent calls overwrite each other.
-     */
-    private static int kickUserIndex = 0;
-
-    /**
      * Sends one kick request per account, and every request is started before any reply comes
-     * back. The loop ends with kickUserIndex at the last index, so each later success sees index
-     * == size-1. With three users, that can send code "1" up to three times. Each failure sends
+     * back. Code "1" is sent once, when every kick of this call has succeeded. Each failure sends
      * its own "-1". An empty array sends no reply.
      */
     public static void kickUsers(final JSONObject json, final JSCallback callback) {
         if (json != null) {
             String teamId = json.getString("teamId");
             final JSONArray kickUsers = json.getJSONArray("kickUsers");
+            final int[] kickedUsers = {0};
             for (int i = 0; i < kickUsers.size(); i++) {
                 String kickUser = (String) kickUsers.get(i);
-                kickUserIndex = i;
                 ImManager.kickUser(teamId, kickUser, new RequestCallback<Void>() {
                     @Override
                     public void onSuccess(Void aVoid) {
-                        if (kickUserIndex == kickUsers.size() - 1) {
+                        if (++kickedUsers[0] == kickUsers.size()) {
                             JSONObject jsonObject = new JSONObject();
                             jsonObject.put("code", "1");
                             callback.invokeAndKeepAlive(jsonObject); //callback延续回调。
@@ -890,10 +895,10 @@ public class IMMessageHelper {
             for (int i = 0; i < teamList.size(); i++) {
                 Team team = teamList.get(i);
                 String extServer = team.getExtServer();
-                // Only teams whose server extension contains "isGrid" are parsed as JSON. If the
-                // text contains "isGrid" but is not valid JSON, or the key holds null, parsing or
-                // unboxing throws.
-                if (extServer != null && extServer.contains("isGrid")) {
+                // Only teams whose server extension contains "isGrid" set to true are grid teams; all
+                // others are listed as normal chats. If the text contains "isGrid" but is not valid
+                // JSON, parsing throws.
+                if (extServer != null && extServer.contains("isGrid") && JSONObject.parseObject(extServer).getBooleanValue("isGrid")) {
                     JSONObject jsonObject = JSONObject.parseObject(extServer);
                     boolean isGrid = jsonObject.getBoolean("isGrid");
                     if (isGrid) { //是网格群
@@ -1031,10 +1036,9 @@ public class IMMessageHelper {
             String alias = "";
             if (isFriend) {
                 Friend friend = ImManager.getFriend(contact.getContactId());
-                // A null alias from getFriend would throw at the equals check below.
                 alias = friend.getAlias();
             }
-            json.put("name", alias.equals("") ? userInfo.getName() : alias);
+            json.put("name", TextUtils.isEmpty(alias) ? userInfo.getName() : alias);
         }
         json.put("timestampDesc", contact.getTime());
         json.put("message", contact.getContent());
@@ -1086,7 +1090,7 @@ public class IMMessageHelper {
                 JSONArray jsonArray = new JSONArray();
                 // The user at index i is paired with the message at index i, which assumes the SDK
                 // returns users in request order and in full. A shorter list throws
-                // IndexOutOfBounds. Failures send no reply.
+                // IndexOutOfBounds. Failures answer "-1" with their reason.
                 for (int i = 0; i < friendMessages.size(); i++) {
                     JSONObject object = buildJSONObjectBySystemMessage(users.get(i), friendMessages.get(i));
                     jsonArray.add(object);
@@ -1100,12 +1104,22 @@ public class IMMessageHelper {
 
             @Override
             public void onFailed(int i) {
-
+                JSONObject jsonObject = new JSONObject();
+                jsonObject.put("code", "-1");
+                jsonObject.put("reason", i + "");
+                if (callback != null) {
+                    callback.invokeAndKeepAlive(jsonObject);
+                }
             }
 
             @Override
             public void onException(Throwable throwable) {
-
+                JSONObject jsonObject = new JSONObject();
+                jsonObject.put("code", "-1");
+                jsonObject.put("reason", throwable.getMessage());
+                if (callback != null) {
+                    callback.invokeAndKeepAlive(jsonObject);
+                }
             }
         });
     }

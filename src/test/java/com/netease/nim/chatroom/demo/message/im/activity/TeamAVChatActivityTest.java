@@ -98,6 +98,14 @@ public class TeamAVChatActivityTest {
     }
 
     @Test
+    public void unknownInviteeKeepsAnEmptyCell() {
+        engine.createRoom("room2", null, new Result<>());
+        TeamAVChatActivity screen = call("room2", "ghost").get();
+        assertEquals("等待加入", status(screen, 1));
+        assertEquals("", ((TextView) cell(screen, 1).findViewById(R.id.tv_chat_name)).getText().toString());
+    }
+
+    @Test
     public void missingRoomClosesTheScreen() {
         TeamAVChatActivity screen = call("nowhere", "b").get();
         assertTrue(screen.isFinishing());
