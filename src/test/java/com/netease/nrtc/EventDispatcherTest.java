@@ -17,6 +17,7 @@ import com.netease.nrtc.report.log.LogFileEvent;
 import com.netease.nrtc.report.operation.OperationEvent;
 import com.netease.nrtc.report.operation.OperationEventTracker;
 import com.netease.nrtc.report.reason.UserReasonEvent;
+import com.netease.nrtc.streamlevel.ChangeStreamEvent;
 import com.netease.yunxin.report.sdk.ReportServer;
 
 import java.io.File;
@@ -80,12 +81,16 @@ public class EventDispatcherTest {
         CallStatsEvent callStats = new CallStatsEvent();
         callStats.setCid("9");
         EventDispatcher.report(callStats);
+        EventDispatcher.report(new ChangeStreamEvent(true, 1));
+        EventDispatcher.report(new ChangeStreamEvent(false, 1));
         idleReportThread(60);
         JSONObject events = server.take().body.getJSONObject("event");
         assertEquals("set_mic", events.getJSONArray("function").getJSONObject(0).getString("name"));
         assertEquals("127.0.0.1", events.getJSONArray("ipChange").getJSONObject(0).getString("ip"));
         assertTrue(events.getJSONObject("logFile").getString("filename").endsWith(".zip"));
         assertEquals("mobile", events.getJSONObject("callStats").getString("network"));
+        assertEquals(1, events.getJSONArray("changeStream").getJSONObject(0).getJSONObject("stream_level").getInt("1"));
+        assertEquals(0, events.getJSONArray("changeStream").getJSONObject(1).getJSONObject("stream_level").getInt("1"));
         assertFalse(log.exists());
 
         server.answer = "{\"code\":200}";

@@ -15,8 +15,8 @@ public class ChangeStreamEvent extends AbsEvent {
     private String channelId;//channel id
 
     /**
-     * Shared by every instance. Each toJson adds or overwrites one stream type, so a body carries
-     * the state of every type seen so far, not only this event's.
+     * Shared by every instance. Each toJson adds or overwrites one stream type, and its body
+     * carries a copy: the state of every type seen so far, not only this event's.
      */
     private static JSONObject streamLevels = new JSONObject();//stream types and its' switch state
 
@@ -40,10 +40,10 @@ public class ChangeStreamEvent extends AbsEvent {
         body.put("cid", channelId);
 
         // Key is the stream type as text, value 1 for enabled and 0 for disabled. E.g. events
-        // (true, 1) then (false, 2) yield {"1":1,"2":0}.
+        // (true, 1) then (false, 2) yield {"1":1} then {"1":1,"2":0}.
         streamLevels.put("" + streamType, enabled ? 1 : 0);
 
-        body.put("stream_level", streamLevels);
+        body.put("stream_level", new JSONObject(streamLevels.toString()));
         body.put("time", time);
         return body;
     }

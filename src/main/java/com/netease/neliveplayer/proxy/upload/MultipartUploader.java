@@ -76,13 +76,16 @@ public final class MultipartUploader {
 
                         // The file is copied in 10000-byte chunks, so large logs are never held in
                         // memory whole.
-                        byte[] buffer = new byte[10000];
-                        int size;
-                        while ((size = inputStream.read(buffer)) != -1) {
-                            outputStream.write(buffer, 0, size);
+                        try {
+                            byte[] buffer = new byte[10000];
+                            int size;
+                            while ((size = inputStream.read(buffer)) != -1) {
+                                outputStream.write(buffer, 0, size);
+                            }
+                            outputStream.write("\r\n".getBytes());
+                        } finally {
+                            inputStream.close();
                         }
-                        outputStream.write("\r\n".getBytes());
-                        inputStream.close();
                     }
                 }
                 // The closing delimiter ends in "--" and is written even when no parts were

@@ -65,6 +65,11 @@ public class ScreenCapturer extends IVideoCapturer {
     private VirtualDisplay mVirtualDisplay;
 
     /**
+     * The display's input, kept across rebuilt displays and released with the last one.
+     */
+    private Surface mSurface;
+
+    /**
      * 视频缓存和原始帧数据的处理帮助器，用于从SurfaceTexture获取视频帧和时间戳
      */
     private SurfaceTextureHelper mSurfaceTextureHelper;
@@ -207,12 +212,15 @@ public class ScreenCapturer extends IVideoCapturer {
         // The texture size must match the display size first, or the content is scaled into a
         // buffer of the old size.
         mSurfaceTextureHelper.setTextureSize(mWidth, mHeight);
+        if (mSurface == null) {
+            mSurface = new Surface(mSurfaceTextureHelper.getSurfaceTexture());
+        }
         mVirtualDisplay = mMediaProjection.createVirtualDisplay(
                 "NRTC_ScreenCapture",
                 mWidth, mHeight,
                 VIRTUAL_DISPLAY_DPI,
                 DisplayManager.VIRTUAL_DISPLAY_FLAG_PUBLIC | DisplayManager.VIRTUAL_DISPLAY_FLAG_PRESENTATION,
-                new Surface(mSurfaceTextureHelper.getSurfaceTexture()),
+                mSurface,
                 new VirtualDisplay.Callback() {
                     @Override
                     public void onPaused() {
@@ -255,6 +263,8 @@ public class ScreenCapturer extends IVideoCapturer {
             if (mVirtualDisplay != null) {
                 mVirtualDisplay.release();
                 mVirtualDisplay = null;
+                mSurface.release();
+                mSurface = null;
             }
             if (mMediaProjection != null) {
                 // The callback is unregistered before stop so the caller does not receive the stop
