@@ -898,30 +898,26 @@ public class IMMessageHelper {
                 // Only teams whose server extension contains "isGrid" set to true are grid teams; all
                 // others are listed as normal chats. If the text contains "isGrid" but is not valid
                 // JSON, parsing throws.
-                if (extServer != null && extServer.contains("isGrid") && JSONObject.parseObject(extServer).getBooleanValue("isGrid")) {
-                    JSONObject jsonObject = JSONObject.parseObject(extServer);
-                    boolean isGrid = jsonObject.getBoolean("isGrid");
-                    if (isGrid) { //是网格群
-                        boolean isContains = false;
-                        int position = 0;
-                        for (int j = 0; j < contactList.size(); j++) {
-                            RecentContact contact = contactList.get(j);
-                            if (contact.getContactId().equals(team.getId())) {
-                                position = j;
-                                isContains = true;
-                                break;
-                            }
+                if (extServer != null && extServer.contains("isGrid") && JSONObject.parseObject(extServer).getBooleanValue("isGrid")) { //是网格群
+                    boolean isContains = false;
+                    int position = 0;
+                    for (int j = 0; j < contactList.size(); j++) {
+                        RecentContact contact = contactList.get(j);
+                        if (contact.getContactId().equals(team.getId())) {
+                            position = j;
+                            isContains = true;
+                            break;
                         }
-                        // A grid team with a recent session shows last-message data; without one
-                        // it is still listed, with blank message fields, so every grid team always
-                        // appears.
-                        if (isContains) {
-                            gridItems.add(buildJSONObjectByRecentContactAndTeam(team, contactList.get(position), 1));
-                            //从列表中移除当前的对象
-                            contactList.remove(position);
-                        } else {
-                            gridItems.add(buildJSONObjectByTeam(team, 1));
-                        }
+                    }
+                    // A grid team with a recent session shows last-message data; without one
+                    // it is still listed, with blank message fields, so every grid team always
+                    // appears.
+                    if (isContains) {
+                        gridItems.add(buildJSONObjectByRecentContactAndTeam(team, contactList.get(position), 1));
+                        //从列表中移除当前的对象
+                        contactList.remove(position);
+                    } else {
+                        gridItems.add(buildJSONObjectByTeam(team, 1));
                     }
                 } else {
                     boolean isContains = false;
