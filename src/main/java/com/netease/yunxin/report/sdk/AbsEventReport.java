@@ -8,9 +8,9 @@ import android.util.LongSparseArray;
 import com.netease.yunxin.nos.sdk.NosComponent;
 import com.netease.yunxin.nos.sdk.NosFacade;
 import com.netease.yunxin.nos.sdk.UploadCallback;
-import com.netease.yunxin.report.a.b;
-import com.netease.yunxin.report.a.c;
-import com.netease.yunxin.report.a.d;
+import com.netease.yunxin.report.util.FileUtil;
+import com.netease.yunxin.report.util.HttpUtil;
+import com.netease.yunxin.report.util.LogUtil;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public abstract class AbsEventReport {
         // Lookup uses the event's exact runtime class. Subclasses need their own entry.
         AbsEventTracker eventTracker = trackerMap.get(event.getClass());
         if (eventTracker == null) {
-            c.b(reportComponent.getSdkType(), tag(), "cannot find trace , event : " + event);
+            LogUtil.e(reportComponent.getSdkType(), tag(), "cannot find trace , event : " + event);
             return;
         }
         eventTracker.addEvent(event);
@@ -84,7 +84,7 @@ public abstract class AbsEventReport {
 
 
     protected void report() {
-        b.a result = null;
+        HttpUtil.Response result = null;
         try {
             JSONObject eventJson = createEventJson();
             // A null result means no tracker has events. Returning here skips checkRetry, so no
@@ -105,12 +105,12 @@ public abstract class AbsEventReport {
             json.put("event", eventJson);
             body = json.toString().getBytes(UTF_8);
 
-            result = b.a(mServer, headers, body);
+            result = HttpUtil.post(mServer, headers, body);
         } catch (Exception e) {
             e.printStackTrace();
-            c.b(reportComponent.getSdkType(), logTag(), "reporter exception : " + Log.getStackTraceString(e));
+            LogUtil.e(reportComponent.getSdkType(), logTag(), "reporter exception : " + Log.getStackTraceString(e));
         }
-        c.a(reportComponent.getSdkType(), logTag(), "reporter result : " + (result != null ? result : "null"));
+        LogUtil.i(reportComponent.getSdkType(), logTag(), "reporter result : " + (result != null ? result : "null"));
         // A null result, a thrown exception or a missing/non-200 code all count as failure and
         // trigger a retry.
         checkRetry(result);
@@ -131,9 +131,9 @@ public abstract class AbsEventReport {
         // Schedules the earliest retry across all trackers. Later ones are picked up when that
         // retry reports and checkRetry reschedules.
         if (postNextTask(nextRetryTime, retryReportTasks, this::report)) {
-            c.a(reportComponent.getSdkType(), logTag(), "mark next retry report: " + nextRetryTime);
+            LogUtil.i(reportComponent.getSdkType(), logTag(), "mark next retry report: " + nextRetryTime);
         } else {
-            c.a(reportComponent.getSdkType(), logTag(), "not need post next retry report : " + nextRetryTime);
+            LogUtil.i(reportComponent.getSdkType(), logTag(), "not need post next retry report : " + nextRetryTime);
         }
     }
 
@@ -150,9 +150,9 @@ public abstract class AbsEventReport {
             }
         }
         if (postNextTask(nextRetryTime, retryFileTasks, this::uploadAllFile)) {
-            c.a(reportComponent.getSdkType(), logTag(), "mark next retry file upload : " + nextRetryTime);
+            LogUtil.i(reportComponent.getSdkType(), logTag(), "mark next retry file upload : " + nextRetryTime);
         } else {
-            c.a(reportComponent.getSdkType(), logTag(), "not need post next retry file upload : " + nextRetryTime);
+            LogUtil.i(reportComponent.getSdkType(), logTag(), "not need post next retry file upload : " + nextRetryTime);
         }
     }
 
@@ -163,17 +163,16 @@ public abstract class AbsEventReport {
         }
         // 是否最近存在一个差距10s以内的上报
         long executeTime = SystemClock.elapsedRealtime() + nextRetryTime;
-        boolean exist = true;
+        boolean needPost = true;
         for (int i = 0, size = retryTaskSparseArray.size(); i < size; i++) {
             long key = retryTaskSparseArray.keyAt(i);
-            // A task already within 10 s of the new execute time makes this one redundant. Here
-            // "exist" ends up false when such a task is found.
+            // A task already within 10 s of the new execute time makes this one redundant.
             if (Math.abs(key - executeTime) < 10000L) {
-                exist = false;
+                needPost = false;
                 break;
             }
         }
-        if (!exist) {
+        if (!needPost) {
             return false;
         }
         RetryTask retryTask = new RetryTask(executeTime, retryCallback) {
@@ -238,24 +237,24 @@ public abstract class AbsEventReport {
         NosFacade.uploadSync(reportComponent.getSdkType(), reportComponent.getSdkVersion(), absolutePath, absolutePath, null, new UploadCallback() {
 
             @Override
-            public void onProgress(Object o, long l, long l1) {
+            public void onProgress(Object tag, long current, long total) {
 
             }
 
             @Override
-            public void onFailure(Object o, int i, String s) {
-                c.b(reportComponent.getSdkType(), logTag(), "file upload failed , event : " + fileEvent.getClass().getSimpleName() + ", code : " + i + ", response : " + s);
+            public void onFailure(Object tag, int code, String msg) {
+                LogUtil.e(reportComponent.getSdkType(), logTag(), "file upload failed , event : " + fileEvent.getClass().getSimpleName() + ", code : " + code + ", response : " + msg);
                 onFileUploadFail(fileEvent);
             }
 
             @Override
-            public void onCanceled(Object o) {
+            public void onCanceled(Object tag) {
 
             }
 
             @Override
-            public void onSuccess(Object o, String s) {
-                fileEvent.setFileUrl(s);
+            public void onSuccess(Object tag, String url) {
+                fileEvent.setFileUrl(url);
                 // The zip is deleted only after success. On failure it is kept, and the next
                 // attempt reuses it via zipFileExists.
                 fileEvent.getZipFile().delete();
@@ -263,7 +262,7 @@ public abstract class AbsEventReport {
                     List<String> files = fileEvent.getOriginFiles();
                     if(files!=null && !files.isEmpty()){
                         for (String file : files) {
-                            d.a(new File(file));
+                            FileUtil.delete(new File(file));
                         }
                     }
                 }
@@ -289,7 +288,7 @@ public abstract class AbsEventReport {
         }
         File zipFile = createZipFile(absFileEvent);
         try {
-            d.a(files, zipFile.getAbsolutePath());
+            FileUtil.zip(files, zipFile.getAbsolutePath());
         } catch (Exception e) {
             e.printStackTrace();
             onFileUploadFail(absFileEvent);
@@ -351,11 +350,11 @@ public abstract class AbsEventReport {
         return hasValidEvent ? event : null;
     }
 
-    private void checkRetry(b.a result) {
+    private void checkRetry(HttpUtil.Response result) {
         boolean needRetry = true;
-        if (result != null && result.c != null) {
+        if (result != null && result.body != null) {
             try {
-                JSONObject object = new JSONObject(result.c);
+                JSONObject object = new JSONObject(result.body);
                 // Only a body whose "code" field equals 200 clears the retry list. The HTTP status
                 // alone is ignored.
                 if (object.optInt(CODE_KEY) == 200) {

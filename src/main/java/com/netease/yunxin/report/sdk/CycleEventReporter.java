@@ -3,7 +3,7 @@ package com.netease.yunxin.report.sdk;
 import android.os.Handler;
 import android.os.SystemClock;
 
-import com.netease.yunxin.report.a.c;
+import com.netease.yunxin.report.util.LogUtil;
 
 import java.io.File;
 
@@ -41,7 +41,7 @@ public class CycleEventReporter extends AbsEventReport {
         super.addEvent(event);
         // Every 51st event forces an immediate report, and report() resets the counter.
         if (++eventCount > EVENT_THRESHOLD_COUNT) {
-            c.a(reportComponent.getSdkType(), TAG, "event count is larger than 50");
+            LogUtil.i(reportComponent.getSdkType(), TAG, "event count is larger than 50");
             report();
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for the report SDK's HTTP poster: posts a body with headers and answers the response body.
-package com.netease.yunxin.report.a;
+package com.netease.yunxin.report.util;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -10,26 +10,26 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
-public class b {
+public class HttpUtil {
 
-    /** One answer: {@code c} is the response body. */
-    public static class a {
-        public final int a;
-        public final String c;
+    /** One answer: the HTTP status code and the response body. */
+    public static class Response {
+        public final int code;
+        public final String body;
 
-        a(int code, String body) {
-            this.a = code;
-            this.c = body;
+        Response(int code, String body) {
+            this.code = code;
+            this.body = body;
         }
 
         @Override
         public String toString() {
-            return a + " " + c;
+            return code + " " + body;
         }
     }
 
     /** Posts body to url; throws when the server gives no answer. */
-    public static a a(String url, Map<String, String> headers, byte[] body) throws IOException {
+    public static Response post(String url, Map<String, String> headers, byte[] body) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try {
             connection.setConnectTimeout(10_000);
@@ -53,7 +53,7 @@ public class b {
                     }
                 }
             }
-            return new a(code, answer.toString(StandardCharsets.UTF_8.name()));
+            return new Response(code, answer.toString(StandardCharsets.UTF_8.name()));
         } finally {
             connection.disconnect();
         }

@@ -1,5 +1,5 @@
 // Stand-in for the report SDK's file helper: zips files into one archive and deletes files.
-package com.netease.yunxin.report.a;
+package com.netease.yunxin.report.util;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -11,10 +11,10 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-public class d {
+public class FileUtil {
 
     /** Zips the files (each under its own name) into zipPath; a missing file throws before anything is written. */
-    public static void a(List<String> files, String zipPath) throws IOException {
+    public static void zip(List<String> files, String zipPath) throws IOException {
         for (String file : files) {
             if (!new File(file).isFile()) {
                 throw new FileNotFoundException(file);
@@ -34,7 +34,7 @@ public class d {
         }
     }
 
-    public static boolean a(File file) {
+    public static boolean delete(File file) {
         return file.delete();
     }
 }
