@@ -68,14 +68,14 @@ public class HwCodecFeedbackEvent extends AbsEvent {
         // Encoder entries are keyed by type instead of uid. SparseArray iterates in ascending key
         // order, so the array follows that order.
         if (this.hwEncFeedback != null && this.hwEncFeedback.size() > 0) {
-            JSONArray arrHwDecFeedback = new JSONArray();
+            JSONArray arrHwEncFeedback = new JSONArray();
             for (int i = 0; i < this.hwEncFeedback.size(); i++) {
                 JSONObject hwFeedback = new JSONObject();
                 hwFeedback.put("type", this.hwEncFeedback.keyAt(i));
                 hwFeedback.put("fb_count", this.hwEncFeedback.valueAt(i));
-                arrHwDecFeedback.put(hwFeedback);
+                arrHwEncFeedback.put(hwFeedback);
             }
-            body.put("hw_enc_fb", arrHwDecFeedback);
+            body.put("hw_enc_fb", arrHwEncFeedback);
         }
 
         return body;

@@ -1,6 +1,5 @@
 package com.netease.nrtc.stats;
 
-import com.netease.nrtc.stats.RTCStats;
 import com.netease.yunxin.report.sdk.AbsEvent;
 import com.netease.yunxin.report.sdk.CycleEventReporter;
 

@@ -44,6 +44,6 @@ public class AppInfoEvent extends AbsEvent {
 
     @Override
     public int retryCount() {
-        return 4;
+        return IMPORTANT_RETRY_COUNT;
     }
 }

@@ -47,6 +47,6 @@ public class UserReasonEvent extends AbsEvent {
 
     @Override
     public int retryCount() {
-        return 4;
+        return IMPORTANT_RETRY_COUNT;
     }
 }

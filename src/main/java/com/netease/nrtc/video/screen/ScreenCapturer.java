@@ -174,7 +174,7 @@ public class ScreenCapturer extends IVideoCapturer {
             mOrientation = mApplicationContext.getResources().getConfiguration().orientation;
             mOrientationListener = new OrientationEventListener(mApplicationContext, SensorManager.SENSOR_DELAY_UI) {
                 @Override
-                public void onOrientationChanged(int i) {
+                public void onOrientationChanged(int degrees) {
                     int orientation = mApplicationContext.getResources().getConfiguration().orientation;
                     // The sensor fires often; the display is rebuilt only when the configuration
                     // orientation really flips, for example from portrait to landscape.

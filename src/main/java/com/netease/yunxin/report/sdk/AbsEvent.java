@@ -5,7 +5,7 @@ import java.util.Random;
 public abstract class AbsEvent implements IEvent{
     protected static final int BASE_TIME_MS = 10_000;
     protected static final int NORMAL_RETRY_COUNT = 3;
-    protected static final int IMPORT_RETRY_COUNT = 4;
+    protected static final int IMPORTANT_RETRY_COUNT = 4;
     protected static final Random TIME_RANDOM = new Random();
 
     private int retriedCount = 0;

@@ -29,10 +29,10 @@ public abstract class AbsEventTracker {
         onceList.add(event);
     }
 
-    void markRetry(boolean send) {
+    void markRetry(boolean needRetry) {
        // A successful send drops all retried events. A failure counts an attempt on each one and
        // drops those whose retries are used up.
-       if(!send){
+       if(!needRetry){
             retryList.clear();
         }else{
             Iterator<IEvent> iterator = retryList.iterator();
