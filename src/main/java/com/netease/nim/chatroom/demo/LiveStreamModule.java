@@ -96,7 +96,7 @@ public class LiveStreamModule extends WXModule {
         //会话列表消息
         ImManager.registerObserveRecentContact(true, new RecentContactEventListener() {
             @Override
-            public void onRecentContactEvent(List<RecentContact> imMessages) {
+            public void onRecentContactEvent(List<RecentContact> recentContacts) {
                 // The event's own list is not used. The full recent-contact list is queried again,
                 // so JS always gets the complete session list.
                 ImManager.queryRecentContacts(new RequestCallbackWrapper<List<RecentContact>>() {
@@ -373,11 +373,11 @@ public class LiveStreamModule extends WXModule {
                 }
 
                 @Override
-                public void onFailed(int i) {
+                public void onFailed(int code) {
                     Log.i(TAG, "onFailed: ");
                     JSONObject object = new JSONObject();
                     object.put("code", "-1");
-                    object.put("reason", i + "");
+                    object.put("reason", code + "");
                     if (callback != null) {
                         callback.invokeAndKeepAlive(object);
                     }
@@ -551,7 +551,7 @@ public class LiveStreamModule extends WXModule {
 
             ImManager.queryUserInfo(accid, new SimpleCallback<NimUserInfo>() {
                 @Override
-                public void onResult(boolean b, NimUserInfo userInfo, int i) {
+                public void onResult(boolean success, NimUserInfo userInfo, int code) {
                     // When the user is not found the callback is never called.
                     if (userInfo == null) {
                         return;
@@ -592,13 +592,13 @@ public class LiveStreamModule extends WXModule {
                 }
 
                 @Override
-                public void onFailed(int i) {
+                public void onFailed(int code) {
                     JSONObject object = new JSONObject();
                     object.put("code", "-1");
                     object.put("desc", "");
-                    object.put("reason", i + "");
+                    object.put("reason", code + "");
                     jsCallback.invokeAndKeepAlive(object);
-                    Log.i(TAG, "onFailed: " + i);
+                    Log.i(TAG, "onFailed: " + code);
                 }
 
                 @Override
@@ -630,12 +630,12 @@ public class LiveStreamModule extends WXModule {
                 }
 
                 @Override
-                public void onFailed(int i) {
+                public void onFailed(int code) {
                     JSONObject object = new JSONObject();
                     object.put("code", "-1");
-                    object.put("reason", i+"");
+                    object.put("reason", code+"");
                     jsCallback.invokeAndKeepAlive(object);
-                    Log.i(TAG, "onFailed: " + i);
+                    Log.i(TAG, "onFailed: " + code);
                 }
 
                 @Override
@@ -692,12 +692,12 @@ public class LiveStreamModule extends WXModule {
             }
 
             @Override
-            public void onFailed(int i) {
+            public void onFailed(int code) {
                 JSONObject object = new JSONObject();
                 object.put("code", "-1");
-                object.put("reason", i + "");
+                object.put("reason", code + "");
                 callback.invokeAndKeepAlive(object);
-                Log.i(TAG, "onFailed: " + i);
+                Log.i(TAG, "onFailed: " + code);
             }
 
             @Override
@@ -755,15 +755,15 @@ public class LiveStreamModule extends WXModule {
 
         // checkPermission returns the permissions not yet granted. An empty list means the call
         // can start at once.
-        final List<String> audioPermission = AVChatManager.getInstance().checkPermission(mWXSDKInstance.getContext());
+        final List<String> missingPermissions = AVChatManager.getInstance().checkPermission(mWXSDKInstance.getContext());
         //音视频权限判断
-        if (audioPermission.isEmpty()) { //进入房间
+        if (missingPermissions.isEmpty()) { //进入房间
             createRoom(options);
         } else { //权限
 
-            final String[] permissions = new String[audioPermission.size()];
-            for (int i = 0; i < audioPermission.size(); i++) {
-                permissions[i] = audioPermission.get(i);
+            final String[] permissions = new String[missingPermissions.size()];
+            for (int i = 0; i < missingPermissions.size(); i++) {
+                permissions[i] = missingPermissions.get(i);
             }
             if (mWXSDKInstance == null || mWXSDKInstance.getContext() == null) {
                 return;
@@ -782,11 +782,11 @@ public class LiveStreamModule extends WXModule {
                     .request(permissions)
                     .subscribe(new Consumer<Boolean>() {
                         @Override
-                        public void accept(Boolean aBoolean) throws Exception {
-                            Log.i("TAG", "accept: " + aBoolean);
+                        public void accept(Boolean granted) throws Exception {
+                            Log.i("TAG", "accept: " + granted);
                             // If the user denies any permission nothing happens and JS is not
                             // told.
-                            if (aBoolean) { //进入房间
+                            if (granted) { //进入房间
                                 createRoom(options);
                             }
                         }
@@ -833,8 +833,8 @@ public class LiveStreamModule extends WXModule {
             }
 
             @Override
-            public void onFailed(int i) {
-                Log.i(TAG, "onFailed: " + i);
+            public void onFailed(int code) {
+                Log.i(TAG, "onFailed: " + code);
             }
 
             @Override
@@ -875,8 +875,8 @@ public class LiveStreamModule extends WXModule {
                 }
 
                 @Override
-                public void onFailed(int i) {
-                    Log.i("Test", "onFailed: " + i);
+                public void onFailed(int code) {
+                    Log.i("Test", "onFailed: " + code);
                 }
 
                 @Override

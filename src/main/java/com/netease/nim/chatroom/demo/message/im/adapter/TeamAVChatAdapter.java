@@ -43,12 +43,12 @@ public class TeamAVChatAdapter extends BaseQuickAdapter<TeamAVChatItem, BaseView
         AVChatTextureViewRenderer renderer = helper.getView(R.id.surface);
         final ImageView headImg = helper.getView(R.id.iv_avatar);
         final TextView nameTv = helper.getView(R.id.tv_chat_name);
-        TextView state = helper.getView(R.id.tv_chat_status);
+        TextView stateTv = helper.getView(R.id.tv_chat_status);
 
         if(item.state == 0){
             renderer.setVisibility(View.INVISIBLE);
-            state.setVisibility(View.VISIBLE);
-            state.setText("等待加入");
+            stateTv.setVisibility(View.VISIBLE);
+            stateTv.setText("等待加入");
             headImg.setVisibility(View.VISIBLE);
             nameTv.setVisibility(View.VISIBLE);
             loadUserInfo(headImg, item.account, nameTv);
@@ -59,20 +59,20 @@ public class TeamAVChatAdapter extends BaseQuickAdapter<TeamAVChatItem, BaseView
                 renderer.setVisibility(View.VISIBLE);
                 headImg.setVisibility(View.INVISIBLE);
                 nameTv.setVisibility(View.INVISIBLE);
-                state.setVisibility(View.INVISIBLE);
+                stateTv.setVisibility(View.INVISIBLE);
             } else {
                 nameTv.setVisibility(View.VISIBLE);
                 renderer.setVisibility(View.INVISIBLE);
                 headImg.setVisibility(View.VISIBLE);
                 loadUserInfo(headImg, item.account, nameTv);
-                state.setVisibility(View.VISIBLE);
-                state.setText("摄像头已关闭");
+                stateTv.setVisibility(View.VISIBLE);
+                stateTv.setText("摄像头已关闭");
             }
         }else if(item.state == 2 || item.state == 3){
             renderer.setVisibility(View.INVISIBLE);
-            state.setVisibility(View.VISIBLE);
+            stateTv.setVisibility(View.VISIBLE);
             nameTv.setVisibility(View.VISIBLE);
-            state.setText(item.state==3 ? R.string.avchat_has_hangup : R.string.avchat_no_pick_up);
+            stateTv.setText(item.state==3 ? R.string.avchat_has_hangup : R.string.avchat_no_pick_up);
             headImg.setVisibility(View.VISIBLE);
             loadUserInfo(headImg, item.account, nameTv);
         }
@@ -133,12 +133,12 @@ public class TeamAVChatAdapter extends BaseQuickAdapter<TeamAVChatItem, BaseView
         AVChatTextureViewRenderer renderer = helper.getView(R.id.surface);
         final ImageView headImg = helper.getView(R.id.iv_avatar);
         final TextView nameTv = helper.getView(R.id.tv_chat_name);
-        TextView state = helper.getView(R.id.tv_chat_status);
+        TextView stateTv = helper.getView(R.id.tv_chat_status);
 
         if(item.state == 0){
             renderer.setVisibility(View.INVISIBLE);
-            state.setVisibility(View.VISIBLE);
-            state.setText("等待加入");
+            stateTv.setVisibility(View.VISIBLE);
+            stateTv.setText("等待加入");
             headImg.setVisibility(View.VISIBLE);
             nameTv.setVisibility(View.VISIBLE);
             loadUserInfo(headImg, item.account, nameTv);
@@ -149,20 +149,20 @@ public class TeamAVChatAdapter extends BaseQuickAdapter<TeamAVChatItem, BaseView
                 renderer.setVisibility(View.VISIBLE);
                 headImg.setVisibility(View.INVISIBLE);
                 nameTv.setVisibility(View.INVISIBLE);
-                state.setVisibility(View.INVISIBLE);
+                stateTv.setVisibility(View.INVISIBLE);
             } else {
                 nameTv.setVisibility(View.VISIBLE);
                 renderer.setVisibility(View.INVISIBLE);
                 headImg.setVisibility(View.VISIBLE);
                 loadUserInfo(headImg, item.account, nameTv);
-                state.setVisibility(View.VISIBLE);
-                state.setText("摄像头已关闭");
+                stateTv.setVisibility(View.VISIBLE);
+                stateTv.setText("摄像头已关闭");
             }
         }else if(item.state == 2 || item.state == 3){
             renderer.setVisibility(View.INVISIBLE);
-            state.setVisibility(View.VISIBLE);
+            stateTv.setVisibility(View.VISIBLE);
             nameTv.setVisibility(View.VISIBLE);
-            state.setText(item.state==3 ? R.string.avchat_has_hangup : R.string.avchat_no_pick_up);
+            stateTv.setText(item.state==3 ? R.string.avchat_has_hangup : R.string.avchat_no_pick_up);
             headImg.setVisibility(View.VISIBLE);
             loadUserInfo(headImg, item.account, nameTv);
         }

@@ -34,7 +34,7 @@ public class AvChatController {
             }
 
             @Override
-            public void onFailed(int i) {
+            public void onFailed(int code) {
                 LogUtil.d(TAG, "videoSwitchAudio onFailed");
             }
 
@@ -64,7 +64,7 @@ public class AvChatController {
             }
 
             @Override
-            public void onFailed(int i) {
+            public void onFailed(int code) {
                 LogUtil.d(TAG, "receiveAudioToVideo onFailed");
             }
 

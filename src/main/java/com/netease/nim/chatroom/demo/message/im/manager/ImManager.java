@@ -108,29 +108,26 @@ public class ImManager {
      * to sendMessage later.
      */
     public static IMMessage createTextMessage(String sessionId, SessionTypeEnum sessionType, String content) {
-        IMMessage im = MessageBuilder.createTextMessage(
+        return MessageBuilder.createTextMessage(
                 sessionId,
                 sessionType,
                 content
         );
-        return im;
     }
 
     /**
      * The file's own name is used as the display name, so the file must not be null.
      */
     public static IMMessage createImageMessage(String sessionId, SessionTypeEnum sessionType, File file) {
-        IMMessage im = MessageBuilder.createImageMessage(
+        return MessageBuilder.createImageMessage(
                 sessionId, sessionType, file, file.getName()
         );
-        return im;
     }
 
-    public static IMMessage createAudioMessage(String sessionId, SessionTypeEnum sessionType, File file, long durt) {
-        IMMessage im = MessageBuilder.createAudioMessage(
-                sessionId, sessionType, file, durt
+    public static IMMessage createAudioMessage(String sessionId, SessionTypeEnum sessionType, File file, long duration) {
+        return MessageBuilder.createAudioMessage(
+                sessionId, sessionType, file, duration
         );
-        return im;
     }
 
     /**
@@ -166,8 +163,7 @@ public class ImManager {
             } else if ("1".equals(sessionType)) {
                 sessionTypeEnum = SessionTypeEnum.Team;
             }
-            IMMessage im = createTextMessage(session, sessionTypeEnum, text);
-            return im;
+            return createTextMessage(session, sessionTypeEnum, text);
         }
         return null;
     }
@@ -186,8 +182,7 @@ public class ImManager {
             } else if ("1".equals(sessionType)) {
                 sessionTypeEnum = SessionTypeEnum.Team;
             }
-            IMMessage im = createImageMessage(session, sessionTypeEnum, new File(path));
-            return im;
+            return createImageMessage(session, sessionTypeEnum, new File(path));
         }
         return null;
     }
@@ -209,8 +204,7 @@ public class ImManager {
             }
             // The JSON gives the duration in seconds and the builder expects milliseconds, so a
             // value of 3 becomes 3000.
-            IMMessage im = createAudioMessage(session, sessionTypeEnum, new File(path), duration * 1000);
-            return im;
+            return createAudioMessage(session, sessionTypeEnum, new File(path), duration * 1000);
         }
         return null;
     }
@@ -484,8 +478,8 @@ public class ImManager {
      * true marks the system message as passed and false as declined; no other status can be set
      * through this method.
      */
-    public static void updateSystemMessageStatus(boolean type, long msgId) {
-        SystemMessageStatus systemMessageStatus = type ? SystemMessageStatus.passed : SystemMessageStatus.declined;
+    public static void updateSystemMessageStatus(boolean agree, long msgId) {
+        SystemMessageStatus systemMessageStatus = agree ? SystemMessageStatus.passed : SystemMessageStatus.declined;
         NIMClient.getService(SystemMessageService.class).setSystemMessageStatus(msgId, systemMessageStatus);
     }
 
@@ -608,7 +602,7 @@ public class ImManager {
         NIMClient.getService(FriendServiceObserve.class).observeFriendChangedNotify(friendChangedObserver, state);
     }
 
-    private static com.netease.nimlib.sdk.Observer<List<RecentContact>> messageObserver;
+    private static com.netease.nimlib.sdk.Observer<List<RecentContact>> recentContactObserver;
 
     /**
      * The listener receives the whole batch of changed recent contacts in one call; null is
@@ -616,18 +610,18 @@ public class ImManager {
      */
     public static void registerObserveRecentContact(boolean state, RecentContactEventListener listener) {
         if (state) {
-            messageObserver =
+            recentContactObserver =
                     new com.netease.nimlib.sdk.Observer<List<RecentContact>>() {
                         @Override
-                        public void onEvent(List<RecentContact> messages) {
+                        public void onEvent(List<RecentContact> recentContacts) {
                             if (null != listener) {
-                                listener.onRecentContactEvent(messages);
+                                listener.onRecentContactEvent(recentContacts);
                             }
                         }
                     };
         }
 // 注册或注销最近会话变化监听
-        NIMClient.getService(MsgServiceObserve.class).observeRecentContact(messageObserver, state);
+        NIMClient.getService(MsgServiceObserve.class).observeRecentContact(recentContactObserver, state);
     }
 
     private static final com.netease.nimlib.sdk.Observer<List<NimUserInfo>> userInfoUpdateObserver = new com.netease.nimlib.sdk.Observer<List<NimUserInfo>>() {

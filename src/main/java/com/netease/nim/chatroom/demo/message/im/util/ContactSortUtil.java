@@ -52,15 +52,15 @@ public class ContactSortUtil {
         // different one, it starts a second group with the same index.
         List<ContactsSameLetterEntity> list = new ArrayList<>();
         ContactsSameLetterEntity entity = null;
-        String preFix0 = "";
+        String currentIndex = "";
         List<ContactEntity> groupList = null;
         for (int i=0;i<sortedList.size();i++){
             ContactEntity contactEntity = sortedList.get(i);
             String pinyin = Cn2Spell.getPinYinHeadChar(contactEntity.getAlias());
             // An empty alias has no initial and goes to the "#" group.
             String index = pinyin.isEmpty() ? "#" : pinyin.substring(0,1);
-            // preFix0 starts empty, so the first contact always opens a new group.
-            if(!index.equals(preFix0)){
+            // currentIndex starts empty, so the first contact always opens a new group.
+            if(!index.equals(currentIndex)){
                 if(entity!=null){
                     list.add(entity);
                 }
@@ -68,7 +68,7 @@ public class ContactSortUtil {
                 entity.setIndex(index);
                 groupList = new ArrayList<>();
                 entity.setFriends(groupList);
-                preFix0 = index;
+                currentIndex = index;
             }
             if(groupList!=null){
                 groupList.add(contactEntity);
@@ -84,7 +84,7 @@ public class ContactSortUtil {
     /**
      * 按 timestampDesc 降序排序
      */
-    public static JSONArray sortProxyAndCdn(JSONArray jsonArray) {
+    public static JSONArray sortByTimestampDesc(JSONArray jsonArray) {
         // The array is copied before sorting, so the sort never touches the caller's JSONArray.
         List<JSONObject> jsonValues = JSONArray.parseArray(jsonArray.toJSONString(), JSONObject.class);
         System.out.println("排序前："+jsonArray);
@@ -93,12 +93,12 @@ public class ContactSortUtil {
             public int compare(JSONObject o1, JSONObject o2) {
                 // getLong returns null for a missing or null "timestampDesc", and unboxing it
                 // throws NullPointerException.
-                long place1 = o1.getLong("timestampDesc");
-                long place2 = o2.getLong("timestampDesc");
+                long timestamp1 = o1.getLong("timestampDesc");
+                long timestamp2 = o2.getLong("timestampDesc");
                 // The comparison is reversed so that larger timestamps come first.
-                if(place1>place2){
+                if(timestamp1>timestamp2){
                     return -1;
-                }else if(place1==place2){
+                }else if(timestamp1==timestamp2){
                     return 0;
                 }
                 return 1;

@@ -71,10 +71,10 @@ public class IMMessageHelper {
                 }
 
                 @Override
-                public void onFailed(int i) {
+                public void onFailed(int code) {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("code", "-1");
-                    jsonObject.put("reason", i + "");
+                    jsonObject.put("reason", code + "");
                     if (callback != null) {
                         callback.invokeAndKeepAlive(jsonObject);
                     }
@@ -106,10 +106,10 @@ public class IMMessageHelper {
             }
 
             @Override
-            public void onFailed(int i) {
+            public void onFailed(int code) {
                 JSONObject json = new JSONObject();
                 json.put("code", "-1");
-                json.put("reason", i+"");
+                json.put("reason", code+"");
                 if (callback != null) {
                     callback.invokeAndKeepAlive(json);
                 }
@@ -147,10 +147,10 @@ public class IMMessageHelper {
             }
 
             @Override
-            public void onFailed(int i) {
+            public void onFailed(int code) {
                 JSONObject json = new JSONObject();
                 json.put("code", "-1");
-                json.put("reason", i+"");
+                json.put("reason", code+"");
                 if (callback != null) {
                     callback.invokeAndKeepAlive(json);
                 }
@@ -186,10 +186,10 @@ public class IMMessageHelper {
                 }
 
                 @Override
-                public void onFailed(int i) {
+                public void onFailed(int code) {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("code", "-1");
-                    jsonObject.put("reason", i + "");
+                    jsonObject.put("reason", code + "");
                     if (callback != null) {
                         callback.invokeAndKeepAlive(jsonObject);
                     }
@@ -227,10 +227,10 @@ public class IMMessageHelper {
                 }
 
                 @Override
-                public void onFailed(int i) {
+                public void onFailed(int code) {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("code", "-1");
-                    jsonObject.put("reason", i + "");
+                    jsonObject.put("reason", code + "");
                     if (callback != null) {
                         callback.invokeAndKeepAlive(jsonObject);
                     }
@@ -256,8 +256,8 @@ public class IMMessageHelper {
     public static void transferManager(final JSONObject json, final JSCallback callback) {
         if (json != null) {
             final String teamId = json.getString("teamId");
-            String newManagerId = json.getString("newOwerId");
-            ImManager.transferTeam(teamId, newManagerId, false, new RequestCallback<List<TeamMember>>() {
+            String newOwnerId = json.getString("newOwerId");
+            ImManager.transferTeam(teamId, newOwnerId, false, new RequestCallback<List<TeamMember>>() {
                 @Override
                 public void onSuccess(List<TeamMember> teamMembers) {
                     JSONObject jsonObject = new JSONObject();
@@ -268,10 +268,10 @@ public class IMMessageHelper {
                 }
 
                 @Override
-                public void onFailed(int i) {
+                public void onFailed(int code) {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("code", "-1");
-                    jsonObject.put("reason", i + "");
+                    jsonObject.put("reason", code + "");
                     if (callback != null) {
                         callback.invokeAndKeepAlive(jsonObject);
                     }
@@ -305,10 +305,10 @@ public class IMMessageHelper {
             }
 
             @Override
-            public void onFailed(int i) {
+            public void onFailed(int code) {
                 JSONObject json = new JSONObject();
                 json.put("code", "-1");
-                json.put("reason", i + "");
+                json.put("reason", code + "");
                 if (callback != null) {
                     callback.invokeAndKeepAlive(json);
                 }
@@ -350,10 +350,10 @@ public class IMMessageHelper {
                 }
 
                 @Override
-                public void onFailed(int i) {
+                public void onFailed(int code) {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("code", "-1");
-                    jsonObject.put("reason", i + "");
+                    jsonObject.put("reason", code + "");
                     if (callback != null) {
                         callback.invokeAndKeepAlive(jsonObject);
                     }
@@ -390,10 +390,10 @@ public class IMMessageHelper {
                 }
 
                 @Override
-                public void onFailed(int i) {
+                public void onFailed(int code) {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("code", "-1");
-                    jsonObject.put("reason", i + "");
+                    jsonObject.put("reason", code + "");
                     if (callback != null) {
                         callback.invokeAndKeepAlive(jsonObject);
                     }
@@ -419,7 +419,7 @@ public class IMMessageHelper {
      */
     public static void getContactList(final List<String> accids, final String jsonKey, final boolean isJoinedBlackList, final JSCallback callback) {
         if (accids != null && accids.size() > 0) {
-            final List<ContactEntity> mContacts = new ArrayList<ContactEntity>();
+            final List<ContactEntity> contacts = new ArrayList<ContactEntity>();
             ImManager.getContactList(accids, new RequestCallback<List<NimUserInfo>>() {
                 @Override
                 public void onSuccess(List<NimUserInfo> users) {
@@ -456,19 +456,19 @@ public class IMMessageHelper {
                             // which users are kept.
                             if (isInMyBlackList == 0) {
                                 contactEntity = new ContactEntity(accid, alias, avatarUrl, mobile, gender, nickName, isMyFriend, isInMyBlackList);
-                                mContacts.add(contactEntity);
+                                contacts.add(contactEntity);
                             }
                         } else {
                             if (isInMyBlackList == 1) {
                                 contactEntity = new ContactEntity(accid, alias, avatarUrl, mobile, gender, nickName, isMyFriend, isInMyBlackList);
-                                mContacts.add(contactEntity);
+                                contacts.add(contactEntity);
                             }
                         }
                     }
                     //按字母排序
-                    ContactSortUtil.sortByAlphabet(mContacts);
+                    ContactSortUtil.sortByAlphabet(contacts);
                     //对通讯录好友进行分类
-                    List<ContactsSameLetterEntity> sameLetterEntityList = ContactSortUtil.getContactsByLetter(mContacts);
+                    List<ContactsSameLetterEntity> sameLetterEntityList = ContactSortUtil.getContactsByLetter(contacts);
                     JSONObject json = new JSONObject();
                     json.put(jsonKey, sameLetterEntityList);
                     if (callback != null) {
@@ -563,14 +563,14 @@ public class IMMessageHelper {
                         }
 
                         @Override
-                        public void onFailed(int i) {
+                        public void onFailed(int code) {
                             JSONObject jsonObject = new JSONObject();
                             jsonObject.put("code", "-1");
                             // The failure reason is a Chinese prefix followed by the numeric code,
                             // not the bare code that other methods return.
-                            jsonObject.put("reason", "请求失败" + i);
+                            jsonObject.put("reason", "请求失败" + code);
                             callback.invokeAndKeepAlive(jsonObject); //callback延续回调。
-                            Log.i(TAG, "onFailed: " + i);
+                            Log.i(TAG, "onFailed: " + code);
                         }
 
                         @Override
@@ -603,12 +603,12 @@ public class IMMessageHelper {
                 }
 
                 @Override
-                public void onFailed(int i) {
+                public void onFailed(int code) {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("code", "-1");
-                    jsonObject.put("reason", i + "");
+                    jsonObject.put("reason", code + "");
                     callback.invokeAndKeepAlive(jsonObject); //callback延续回调。
-                    Log.i(TAG, "onFailed: " + i);
+                    Log.i(TAG, "onFailed: " + code);
                 }
 
                 @Override
@@ -639,12 +639,12 @@ public class IMMessageHelper {
                 }
 
                 @Override
-                public void onFailed(int i) {
+                public void onFailed(int code) {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("code", "-1");
-                    jsonObject.put("reason", i + "");
+                    jsonObject.put("reason", code + "");
                     callback.invokeAndKeepAlive(jsonObject); //callback延续回调。
-                    Log.i(TAG, "onFailed: " + i);
+                    Log.i(TAG, "onFailed: " + code);
                 }
 
                 @Override
@@ -668,13 +668,13 @@ public class IMMessageHelper {
         if (json != null) {
             String teamId = json.getString("teamId");
             final JSONArray kickUsers = json.getJSONArray("kickUsers");
-            final int[] kickedUsers = {0};
+            final int[] kickedCount = {0};
             for (int i = 0; i < kickUsers.size(); i++) {
                 String kickUser = (String) kickUsers.get(i);
                 ImManager.kickUser(teamId, kickUser, new RequestCallback<Void>() {
                     @Override
                     public void onSuccess(Void aVoid) {
-                        if (++kickedUsers[0] == kickUsers.size()) {
+                        if (++kickedCount[0] == kickUsers.size()) {
                             JSONObject jsonObject = new JSONObject();
                             jsonObject.put("code", "1");
                             callback.invokeAndKeepAlive(jsonObject); //callback延续回调。
@@ -683,12 +683,12 @@ public class IMMessageHelper {
                     }
 
                     @Override
-                    public void onFailed(int i) {
+                    public void onFailed(int code) {
                         JSONObject jsonObject = new JSONObject();
                         jsonObject.put("code", "-1");
-                        jsonObject.put("reason", i + "");
+                        jsonObject.put("reason", code + "");
                         callback.invokeAndKeepAlive(jsonObject); //callback延续回调。
-                        Log.i(TAG, "onFailed: " + i);
+                        Log.i(TAG, "onFailed: " + code);
                     }
 
                     @Override
@@ -768,11 +768,11 @@ public class IMMessageHelper {
                 }
 
                 @Override
-                public void onFailed(int i) {
-                    Log.i(TAG, "onFailed: " + i);
+                public void onFailed(int code) {
+                    Log.i(TAG, "onFailed: " + code);
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("code", -1);
-                    jsonObject.put("reason", i + "");
+                    jsonObject.put("reason", code + "");
                     if (callback != null) {
                         callback.invokeAndKeepAlive(jsonObject); //callback延续回调。
                     }
@@ -951,8 +951,7 @@ public class IMMessageHelper {
 
         }
         //双人聊天排序
-        JSONObject json = getJSONObjectBySessions(gridItems, gridJSONObject, ContactSortUtil.sortProxyAndCdn(normalItems), normalJSONObject, sessions);
-        return json;
+        return getJSONObjectBySessions(gridItems, gridJSONObject, ContactSortUtil.sortByTimestampDesc(normalItems), normalJSONObject, sessions);
     }
 
     /**
@@ -992,13 +991,13 @@ public class IMMessageHelper {
     /**
      * @param team
      * @param contact
-     * @param i       0-单人会话 1-群会话
+     * @param sessionType 0-单人会话 1-群会话
      * @return
      */
-    public static JSONObject buildJSONObjectByRecentContactAndTeam(Team team, RecentContact contact, int i) {
+    public static JSONObject buildJSONObjectByRecentContactAndTeam(Team team, RecentContact contact, int sessionType) {
         JSONObject json = new JSONObject();
-        json.put("type", i); //0-单人会话 1-群会话
-        json.put("session", buildJSONObjectBySession(i, contact.getContactId())); //session
+        json.put("type", sessionType); //0-单人会话 1-群会话
+        json.put("session", buildJSONObjectBySession(sessionType, contact.getContactId())); //session
         json.put("avatarImageUrlStr", team.getIcon()); //群头像
         json.put("timestampDesc", contact.getTime());
         json.put("message", contact.getContent());
@@ -1014,12 +1013,12 @@ public class IMMessageHelper {
      * 把RecentContact对象转成json对象
      *
      * @param contact
-     * @param i
+     * @param type
      * @return
      */
-    public static JSONObject buildJSONObjectByRecentContact(RecentContact contact, int i) {
+    public static JSONObject buildJSONObjectByRecentContact(RecentContact contact, int type) {
         JSONObject json = new JSONObject();
-        json.put("type", i);
+        json.put("type", type);
         json.put("session", buildJSONObjectBySession(0, contact.getContactId())); //session
         UserInfo userInfo = ImManager.getUserInfo(contact.getContactId());
         if (userInfo != null) {
@@ -1064,9 +1063,8 @@ public class IMMessageHelper {
         final List<SystemMessage> friendMessages = new ArrayList<SystemMessage>();
         final List<String> accounts = new ArrayList<String>();
         for (SystemMessage message : messageList) {
-            Object object = message.getAttachObject();
             // The cast assumes every AddFriend message carries an AddFriendNotify, or none at all.
-            AddFriendNotify notify = (AddFriendNotify) object;
+            AddFriendNotify notify = (AddFriendNotify) message.getAttachObject();
             if (notify != null && notify.getEvent() == AddFriendNotify.Event.RECV_ADD_FRIEND_VERIFY_REQUEST && message.getStatus() == SystemMessageStatus.init) { //收到未处理的好友验证请求
                 if (!accounts.contains(message.getFromAccount())) {
                     accounts.add(message.getFromAccount());
@@ -1099,10 +1097,10 @@ public class IMMessageHelper {
             }
 
             @Override
-            public void onFailed(int i) {
+            public void onFailed(int code) {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("code", "-1");
-                jsonObject.put("reason", i + "");
+                jsonObject.put("reason", code + "");
                 if (callback != null) {
                     callback.invokeAndKeepAlive(jsonObject);
                 }

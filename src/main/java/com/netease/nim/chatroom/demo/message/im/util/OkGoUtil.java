@@ -20,9 +20,9 @@ public class OkGoUtil {
     /**
      * 关注或取消关注
      */
-    public static void attentionToLiver(String mApiHost, String token, int attention, String studioId, AttentionListener attentionListener){
+    public static void attentionToLiver(String apiHost, String token, int attention, String studioId, AttentionListener attentionListener){
         // The studioId goes both into the path and into the form params.
-        OkGo.<String>post(mApiHost+"/estate-frontend/studio/"+studioId+"/attention")
+        OkGo.<String>post(apiHost+"/estate-frontend/studio/"+studioId+"/attention")
                 .headers("X-HainaCloud-Token", token)
                 .params("operate", attention)
                 .params("studioId", studioId)
