@@ -124,15 +124,15 @@ public final class LogManager {
             }
             //获取需要上传的完整的日志文件列表
             final List<String> logFiles = new ArrayList<>();
-            File logD = new File(config.logDir);
+            File logDirectory = new File(config.logDir);
             // listFiles returns null when logDir is missing or not a directory, and the loop would
             // then throw; the outer catch only prints the error.
-            File[] dir = logD.listFiles();
-            for (int i = 0; i < dir.length; i++) {
+            File[] logDirFiles = logDirectory.listFiles();
+            for (int i = 0; i < logDirFiles.length; i++) {
                 // Any path containing "player_log_mapped" is kept out of the upload and is never
                 // deleted here.
-                if (!dir[i].getAbsolutePath().contains("player_log_mapped"))
-                    logFiles.add(dir[i].getAbsolutePath());
+                if (!logDirFiles[i].getAbsolutePath().contains("player_log_mapped"))
+                    logFiles.add(logDirFiles[i].getAbsolutePath());
             }
 
             if (logFiles.size() == 0) {
@@ -158,8 +158,8 @@ public final class LogManager {
                             uploadSuccessful = uploader.upload(hasFiles, hasFields);
                         }
 
-                        File zzip = new File(zipFile);
-                        Log.i(TAG, "delete zip log file: " + zzip.delete() + "  " + zipFile);
+                        File zipLogFile = new File(zipFile);
+                        Log.i(TAG, "delete zip log file: " + zipLogFile.delete() + "  " + zipFile);
                     } else {
                         // With a listener, each raw file is passed as sdkLog0, sdkLog1 and so on,
                         // and the listener's return value decides success.
@@ -197,7 +197,6 @@ public final class LogManager {
         StringBuilder stringBuilder = new StringBuilder();
         String baseDir = com.netease.neliveplayer.util.storage.ExternalStorage.getInstance().getDirectoryByType(StorageType.TYPE_LOG);
         String name = new StringBuilder(baseDir).append(fileName).toString();
-        File logFile = new File(name);
         String path = null;
         if (!TextUtils.isEmpty(name)) {
             File parentFile = new File(name).getParentFile();
@@ -218,17 +217,16 @@ public final class LogManager {
     }
 
     public final SharedPreferences getPreferences() {
-        return context.getSharedPreferences("NEPlayer_Config", 0);
+        return context.getSharedPreferences("NEPlayer_Config", Context.MODE_PRIVATE);
     }
 
     public final void setUploadLogEnabled(boolean value) {
-        SharedPreferences.Editor editer = getPreferences().edit();
-        editer.putBoolean("key_upload_log", value);
-        editer.apply();
+        SharedPreferences.Editor editor = getPreferences().edit();
+        editor.putBoolean("key_upload_log", value);
+        editor.apply();
     }
 
     private String getLastPlayUrl() {
-        SharedPreferences preferences = getPreferences();
-        return preferences.getString("key_last_play_url", null);
+        return getPreferences().getString("key_last_play_url", null);
     }
 }

@@ -95,7 +95,7 @@ public final class MultipartUploader {
                 outputStream.close();
                 // A non-200 response still falls through to the close block below, so disconnect
                 // may run twice.
-                if (connection.getResponseCode() != 200) {
+                if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                     connection.disconnect();
                 } else {
                     uploadSuccess = true;
@@ -108,26 +108,26 @@ public final class MultipartUploader {
                     }
                     try {
                         connection.disconnect();
-                    } catch (Exception e2) {
-                        e2.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 }
                 return uploadSuccess;
-            } catch (Exception e3) {
-                e3.printStackTrace();
+            } catch (Exception uploadError) {
+                uploadError.printStackTrace();
                 if (connection == null) {
                     return false;
                 }
                 try {
                     connection.getInputStream().close();
-                } catch (Exception e4) {
-                    e4.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 try {
                     connection.disconnect();
                     return false;
-                } catch (Exception e5) {
-                    e5.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                     return false;
                 }
             }
@@ -135,13 +135,13 @@ public final class MultipartUploader {
             if (connection != null) {
                 try {
                     connection.getInputStream().close();
-                } catch (Exception e6) {
-                    e6.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 try {
                     connection.disconnect();
-                } catch (Exception e7) {
-                    e7.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
             throw th;
