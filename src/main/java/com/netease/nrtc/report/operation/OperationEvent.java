@@ -24,21 +24,21 @@ public class OperationEvent extends AbsEvent {
     /**
      * A boolean operation is encoded as "1" for true and "0" for false.
      */
-    public OperationEvent(int name, boolean oper) {
-        this(name, oper ? "1" : "0", null);
+    public OperationEvent(int id, boolean oper) {
+        this(id, oper ? "1" : "0", null);
     }
 
-    public OperationEvent(int name, String oper, String value) {
-        this(name, oper, value, null);
+    public OperationEvent(int id, String oper, String value) {
+        this(id, oper, value, null);
     }
 
-    public OperationEvent(int name, String oper, String value, String uid) {
-        this(name, oper, value, uid, null);
+    public OperationEvent(int id, String oper, String value, String uid) {
+        this(id, oper, value, uid, null);
     }
 
-    public OperationEvent(int name, String oper, String value, String uid, String extValue) {
+    public OperationEvent(int id, String oper, String value, String uid, String extValue) {
         // An id missing from the table gives a null name, and toJson then throws on name.equals.
-        this.name = OperationEventTracker.nameOf(name);
+        this.name = OperationEventTracker.nameOf(id);
         this.oper = oper;
         this.value = value;
         this.time = System.currentTimeMillis();

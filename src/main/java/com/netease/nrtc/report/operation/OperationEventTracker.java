@@ -55,8 +55,8 @@ public class OperationEventTracker extends AbsEventTracker {
     /**
      * Returns null for ids that are not registered.
      */
-    public static String nameOf(int name) {
-        return operationNames.get(name);
+    public static String nameOf(int id) {
+        return operationNames.get(id);
     }
 
     @Override
